@@ -1,0 +1,38 @@
+package com.renrimex.app.notification;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
+public class NotificationListener extends NotificationListenerService {
+
+    String logTag = "NotifListener";
+
+    Context appContext;
+
+    @Override
+    public void onCreate() {
+        Log.d(logTag, "#onCreate");
+        super.onCreate();
+        appContext = getApplicationContext();
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        Log.d(logTag, "#onNotificationPosted");
+        // Every posted notification triggers dismissal of all clearable notifications visible to
+        // this listener. It only runs after the user grants notification access.
+        cancelAllNotifications();
+        cancelNotification(sbn.getKey());
+    }
+
+    @Override
+    public void onNotificationRemoved(StatusBarNotification sbn) {
+        Log.i(logTag, "#onNotificationRemoved");
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.renrimex.app.ui.activity;
+
+/**
+ * Abstract class with no members, so it gives subclasses nothing to inherit.
+ */
+public abstract class EmptyActivityBase {
+}

@@ -1,0 +1,1803 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Dispatch table for the 31 model classes of this module. Each method maps a model class, an
+ * object or a simple class name to the matching generated proxy through an exact comparison chain.
+ * Adding or removing a model means editing MODEL_CLASSES, the schema map and every chain below. If
+ * one is missed, that path throws the missing-proxy exception while the others still work.
+ */
+@io.realm.annotations.RealmModule
+class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
+    /**
+     * Assigned once in the static block and never reassigned.
+     */
+    private static final java.util.Set<java.lang.Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        // 31 is an initial capacity hint equal to the number of add calls below, not a limit; a
+        // 32nd model could still be added.
+        java.util.Set<java.lang.Class<? extends RealmModel>> modelClasses = new java.util.HashSet<java.lang.Class<? extends RealmModel>>(31);
+        // Add order does not matter. A HashSet keeps no order, so iterating the returned set will
+        // not follow this list.
+        modelClasses.add(com.renrimex.app.utils.telemetry.TelemetryEntity.class);
+        modelClasses.add(com.renrimex.app.splash.model.AllLanguageListModel.class);
+        modelClasses.add(com.renrimex.app.models.UnreadNewsFeedModel.class);
+        modelClasses.add(com.renrimex.app.models.TemplateSectionModel.class);
+        modelClasses.add(com.renrimex.app.models.TemplateSectionContentModel.class);
+        modelClasses.add(com.renrimex.app.models.TemplateSchoolModel.class);
+        modelClasses.add(com.renrimex.app.models.TemplateFeedModel.class);
+        modelClasses.add(com.renrimex.app.models.TemplateDefaultSubMenuModel.class);
+        modelClasses.add(com.renrimex.app.models.TemplateDefaultMenuModel.class);
+        modelClasses.add(com.renrimex.app.models.TemplateCustomMenuModel.class);
+        modelClasses.add(com.renrimex.app.models.SettingMenuModel.class);
+        modelClasses.add(com.renrimex.app.models.SchoolModel.class);
+        modelClasses.add(com.renrimex.app.models.ResourceSectionModel.class);
+        modelClasses.add(com.renrimex.app.models.ResourceSectionContentModel.class);
+        modelClasses.add(com.renrimex.app.models.ResourceDefaultSubMenuModel.class);
+        modelClasses.add(com.renrimex.app.models.ResourceDefaultMenuModel.class);
+        modelClasses.add(com.renrimex.app.models.RefactorResourseContentModel.class);
+        modelClasses.add(com.renrimex.app.models.RealmAttachFeedDetailModel.class);
+        modelClasses.add(com.renrimex.app.models.PrivateMessageListModel.class);
+        modelClasses.add(com.renrimex.app.models.HomeSchoolModel.class);
+        modelClasses.add(com.renrimex.app.models.HomeSchoolFeedModel.class);
+        modelClasses.add(com.renrimex.app.models.GroupMessageListModel.class);
+        modelClasses.add(com.renrimex.app.models.GroupAllListModel.class);
+        modelClasses.add(com.renrimex.app.models.GroupAddedListModel.class);
+        modelClasses.add(com.renrimex.app.models.ChatRetriveModel.class);
+        modelClasses.add(com.renrimex.app.models.CalendarEventDetailModel.class);
+        modelClasses.add(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class);
+        modelClasses.add(com.renrimex.app.models.CalendarApiEventListModel.class);
+        modelClasses.add(com.renrimex.app.models.BrandingModel.class);
+        modelClasses.add(com.renrimex.app.add_school.model.AllSchoolListModel.class);
+        modelClasses.add(com.renrimex.app.add_school.model.AddedSchoolListModel.class);
+        // Wrapped read-only, so callers of getModelClasses cannot add or remove classes; any
+        // attempt throws UnsupportedOperationException. A class added twice above would collapse
+        // silently, leaving fewer than 31 entries.
+        MODEL_CLASSES = java.util.Collections.unmodifiableSet(modelClasses);
+    }
+
+    /**
+     * Copies obj into realm, or updates it when update is true, through the proxy of its model
+     * class. cache and flags are passed through unchanged. Both managed and unmanaged objects are
+     * accepted, because the class is resolved through the instanceof check below.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        // Resolution is an exact equals on the class. A subclass of a model that is not itself
+        // listed falls through every branch to the missing-proxy exception. Branch order has no
+        // effect on the result because the classes are distinct. It only sets the cost, from 1
+        // comparison for TelemetryEntity to 31 for AddedSchoolListModel.
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            // Column info is fetched from the realm schema for this exact model class and cast to
+            // the proxy's own ColumnInfo subtype. That cast holds only while createColumnInfo
+            // builds the same subtype for the same class. The outer clazz.cast checks at run time
+            // that the proxy's result is an instance of E.
+            return (E) clazz.cast(com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.copyOrUpdate(realm, (com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.TelemetryEntityColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.utils.telemetry.TelemetryEntity.class), (com.renrimex.app.utils.telemetry.TelemetryEntity) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.AllLanguageListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.splash.model.AllLanguageListModel.class), (com.renrimex.app.splash.model.AllLanguageListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.UnreadNewsFeedModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.UnreadNewsFeedModel.class), (com.renrimex.app.models.UnreadNewsFeedModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_TemplateSectionModelRealmProxy.TemplateSectionModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.TemplateSectionModel.class), (com.renrimex.app.models.TemplateSectionModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionContentModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_TemplateSectionContentModelRealmProxy.TemplateSectionContentModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.TemplateSectionContentModel.class), (com.renrimex.app.models.TemplateSectionContentModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSchoolModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_TemplateSchoolModelRealmProxy.TemplateSchoolModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.TemplateSchoolModel.class), (com.renrimex.app.models.TemplateSchoolModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateFeedModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_TemplateFeedModelRealmProxy.TemplateFeedModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.TemplateFeedModel.class), (com.renrimex.app.models.TemplateFeedModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.TemplateDefaultSubMenuModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.TemplateDefaultSubMenuModel.class), (com.renrimex.app.models.TemplateDefaultSubMenuModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.TemplateDefaultMenuModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.TemplateDefaultMenuModel.class), (com.renrimex.app.models.TemplateDefaultMenuModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.TemplateCustomMenuModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.TemplateCustomMenuModel.class), (com.renrimex.app.models.TemplateCustomMenuModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SettingMenuModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_SettingMenuModelRealmProxy.SettingMenuModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.SettingMenuModel.class), (com.renrimex.app.models.SettingMenuModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SchoolModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_SchoolModelRealmProxy.SchoolModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.SchoolModel.class), (com.renrimex.app.models.SchoolModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_ResourceSectionModelRealmProxy.ResourceSectionModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.ResourceSectionModel.class), (com.renrimex.app.models.ResourceSectionModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionContentModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_ResourceSectionContentModelRealmProxy.ResourceSectionContentModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.ResourceSectionContentModel.class), (com.renrimex.app.models.ResourceSectionContentModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.ResourceDefaultSubMenuModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.ResourceDefaultSubMenuModel.class), (com.renrimex.app.models.ResourceDefaultSubMenuModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.ResourceDefaultMenuModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.ResourceDefaultMenuModel.class), (com.renrimex.app.models.ResourceDefaultMenuModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RefactorResourseContentModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_RefactorResourseContentModelRealmProxy.RefactorResourseContentModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.RefactorResourseContentModel.class), (com.renrimex.app.models.RefactorResourseContentModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.RealmAttachFeedDetailModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.RealmAttachFeedDetailModel.class), (com.renrimex.app.models.RealmAttachFeedDetailModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_PrivateMessageListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_PrivateMessageListModelRealmProxy.PrivateMessageListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.PrivateMessageListModel.class), (com.renrimex.app.models.PrivateMessageListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_HomeSchoolModelRealmProxy.HomeSchoolModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.HomeSchoolModel.class), (com.renrimex.app.models.HomeSchoolModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.HomeSchoolFeedModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.HomeSchoolFeedModel.class), (com.renrimex.app.models.HomeSchoolFeedModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupMessageListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_GroupMessageListModelRealmProxy.GroupMessageListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.GroupMessageListModel.class), (com.renrimex.app.models.GroupMessageListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAllListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_GroupAllListModelRealmProxy.GroupAllListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.GroupAllListModel.class), (com.renrimex.app.models.GroupAllListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAddedListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_GroupAddedListModelRealmProxy.GroupAddedListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.GroupAddedListModel.class), (com.renrimex.app.models.GroupAddedListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ChatRetriveModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_ChatRetriveModelRealmProxy.ChatRetriveModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.ChatRetriveModel.class), (com.renrimex.app.models.ChatRetriveModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarEventDetailModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_CalendarEventDetailModelRealmProxy.CalendarEventDetailModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.CalendarEventDetailModel.class), (com.renrimex.app.models.CalendarEventDetailModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.CalendarApiMonthlyEventListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class), (com.renrimex.app.models.CalendarApiMonthlyEventListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiEventListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_CalendarApiEventListModelRealmProxy.CalendarApiEventListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.CalendarApiEventListModel.class), (com.renrimex.app.models.CalendarApiEventListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_BrandingModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_models_BrandingModelRealmProxy.BrandingModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.models.BrandingModel.class), (com.renrimex.app.models.BrandingModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.AllSchoolListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.add_school.model.AllSchoolListModel.class), (com.renrimex.app.add_school.model.AllSchoolListModel) obj, update, cache, flags));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            // Last branch of the chain; reaching it costs 31 class comparisons, the worst case in
+            // every dispatch method here.
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.copyOrUpdate(realm, (com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.AddedSchoolListModelColumnInfo) realm.getSchema().getColumnInfo(com.renrimex.app.add_school.model.AddedSchoolListModel.class), (com.renrimex.app.add_school.model.AddedSchoolListModel) obj, update, cache, flags));
+        }
+        else {
+            // The helper's result is thrown here. The throw also tells the compiler that this path
+            // ends, since the helper call alone would leave the method without a return value.
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Builds the column info for one model class from schemaInfo. The concrete type returned by
+     * each branch is the type that copyOrUpdate later casts to, so every branch must call the
+     * proxy matching its own class.
+     */
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        // The class is checked before any comparison, as in the JSON methods,
+        // getSimpleClassNameImpl and newInstance. copyOrUpdate, createDetachedCopy, isEmbedded,
+        // hasPrimaryKeyImpl and the insert methods go straight to the comparisons.
+        io.realm.internal.RealmProxyMediator.checkClass(clazz);
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            return com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return com_renrimex_app_models_TemplateSectionModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return com_renrimex_app_models_TemplateSectionContentModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return com_renrimex_app_models_TemplateSchoolModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return com_renrimex_app_models_TemplateFeedModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return com_renrimex_app_models_SettingMenuModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return com_renrimex_app_models_SchoolModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return com_renrimex_app_models_ResourceSectionModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return com_renrimex_app_models_ResourceSectionContentModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return com_renrimex_app_models_RefactorResourseContentModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return com_renrimex_app_models_PrivateMessageListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return com_renrimex_app_models_HomeSchoolModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return com_renrimex_app_models_GroupMessageListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return com_renrimex_app_models_GroupAllListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return com_renrimex_app_models_GroupAddedListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return com_renrimex_app_models_ChatRetriveModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return com_renrimex_app_models_CalendarEventDetailModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return com_renrimex_app_models_CalendarApiEventListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return com_renrimex_app_models_BrandingModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        else {
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Returns an unmanaged copy of a managed object, handing maxDepth and the cache to the proxy
+     * as given.
+     */
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        // Unlike copyOrUpdate and insert, this method has no RealmObjectProxy check. The
+        // superclass is taken unconditionally, so realmObject is expected to be a managed proxy
+        // instance.
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            // 0 marks realmObject as the top level of the copy; maxDepth is forwarded unchanged.
+            return (E) clazz.cast(com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.createDetachedCopy((com.renrimex.app.utils.telemetry.TelemetryEntity) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.createDetachedCopy((com.renrimex.app.splash.model.AllLanguageListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.createDetachedCopy((com.renrimex.app.models.UnreadNewsFeedModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionModelRealmProxy.createDetachedCopy((com.renrimex.app.models.TemplateSectionModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionContentModelRealmProxy.createDetachedCopy((com.renrimex.app.models.TemplateSectionContentModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSchoolModelRealmProxy.createDetachedCopy((com.renrimex.app.models.TemplateSchoolModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateFeedModelRealmProxy.createDetachedCopy((com.renrimex.app.models.TemplateFeedModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.createDetachedCopy((com.renrimex.app.models.TemplateDefaultSubMenuModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.createDetachedCopy((com.renrimex.app.models.TemplateDefaultMenuModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.createDetachedCopy((com.renrimex.app.models.TemplateCustomMenuModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SettingMenuModelRealmProxy.createDetachedCopy((com.renrimex.app.models.SettingMenuModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SchoolModelRealmProxy.createDetachedCopy((com.renrimex.app.models.SchoolModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionModelRealmProxy.createDetachedCopy((com.renrimex.app.models.ResourceSectionModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionContentModelRealmProxy.createDetachedCopy((com.renrimex.app.models.ResourceSectionContentModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.createDetachedCopy((com.renrimex.app.models.ResourceDefaultSubMenuModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.createDetachedCopy((com.renrimex.app.models.ResourceDefaultMenuModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RefactorResourseContentModelRealmProxy.createDetachedCopy((com.renrimex.app.models.RefactorResourseContentModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.createDetachedCopy((com.renrimex.app.models.RealmAttachFeedDetailModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_PrivateMessageListModelRealmProxy.createDetachedCopy((com.renrimex.app.models.PrivateMessageListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolModelRealmProxy.createDetachedCopy((com.renrimex.app.models.HomeSchoolModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.createDetachedCopy((com.renrimex.app.models.HomeSchoolFeedModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupMessageListModelRealmProxy.createDetachedCopy((com.renrimex.app.models.GroupMessageListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAllListModelRealmProxy.createDetachedCopy((com.renrimex.app.models.GroupAllListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAddedListModelRealmProxy.createDetachedCopy((com.renrimex.app.models.GroupAddedListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ChatRetriveModelRealmProxy.createDetachedCopy((com.renrimex.app.models.ChatRetriveModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarEventDetailModelRealmProxy.createDetachedCopy((com.renrimex.app.models.CalendarEventDetailModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.createDetachedCopy((com.renrimex.app.models.CalendarApiMonthlyEventListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiEventListModelRealmProxy.createDetachedCopy((com.renrimex.app.models.CalendarApiEventListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_BrandingModelRealmProxy.createDetachedCopy((com.renrimex.app.models.BrandingModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.createDetachedCopy((com.renrimex.app.add_school.model.AllSchoolListModel) realmObject, 0, maxDepth, cache));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.createDetachedCopy((com.renrimex.app.add_school.model.AddedSchoolListModel) realmObject, 0, maxDepth, cache));
+        }
+        else {
+            // Also the result when realmObject is an unmanaged instance whose class extends
+            // RealmObject directly. Its superclass is then not one of the listed models.
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Creates an object of clazz from a JSONObject, or updates it when update is true. Nothing
+     * here catches JSONException, so one raised by the proxy reaches the caller unchanged. clazz
+     * is the requested model type as given, not derived from an instance.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // Checked before the chain so every branch below sees a class that passed checkClass.
+        io.realm.internal.RealmProxyMediator.checkClass(clazz);
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            return (E) clazz.cast(com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionContentModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSchoolModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateFeedModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SettingMenuModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SchoolModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionContentModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RefactorResourseContentModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_PrivateMessageListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupMessageListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAllListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAddedListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ChatRetriveModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarEventDetailModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiEventListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_BrandingModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        else {
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Stream variant of the JSON import. This path has no update flag. An IOException from the
+     * proxy propagates unchanged. The reader is the caller's, so after return it stays wherever
+     * the proxy stopped reading.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+        throws IOException {
+        // Same class check as the JSONObject path, before any comparison.
+        io.realm.internal.RealmProxyMediator.checkClass(clazz);
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            return (E) clazz.cast(com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSectionContentModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateSchoolModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateFeedModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SettingMenuModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_SchoolModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceSectionContentModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RefactorResourseContentModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_PrivateMessageListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupMessageListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAllListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_GroupAddedListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_ChatRetriveModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarEventDetailModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_CalendarApiEventListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_models_BrandingModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return (E) clazz.cast(com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        else {
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Inverse of getSimpleClassNameImpl. The match is an exact, case-sensitive String.equals on
+     * the simple name only. So "SchoolModel" resolves, while "schoolmodel" or a package-qualified
+     * name throws the missing-proxy exception.
+     */
+    @Override
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        // Runs before any equals call on className.
+        io.realm.internal.RealmProxyMediator.checkClassName(className);
+        // Lookup is by simple name, so two models with the same simple name in different packages
+        // could not both be reached; the first matching branch would win. All 31 simple names
+        // listed here are distinct.
+        if (className.equals("TelemetryEntity")) {
+            return com.renrimex.app.utils.telemetry.TelemetryEntity.class;
+        }
+        else if (className.equals("AllLanguageListModel")) {
+            return com.renrimex.app.splash.model.AllLanguageListModel.class;
+        }
+        else if (className.equals("UnreadNewsFeedModel")) {
+            return com.renrimex.app.models.UnreadNewsFeedModel.class;
+        }
+        else if (className.equals("TemplateSectionModel")) {
+            return com.renrimex.app.models.TemplateSectionModel.class;
+        }
+        else if (className.equals("TemplateSectionContentModel")) {
+            return com.renrimex.app.models.TemplateSectionContentModel.class;
+        }
+        else if (className.equals("TemplateSchoolModel")) {
+            return com.renrimex.app.models.TemplateSchoolModel.class;
+        }
+        else if (className.equals("TemplateFeedModel")) {
+            return com.renrimex.app.models.TemplateFeedModel.class;
+        }
+        else if (className.equals("TemplateDefaultSubMenuModel")) {
+            return com.renrimex.app.models.TemplateDefaultSubMenuModel.class;
+        }
+        else if (className.equals("TemplateDefaultMenuModel")) {
+            return com.renrimex.app.models.TemplateDefaultMenuModel.class;
+        }
+        else if (className.equals("TemplateCustomMenuModel")) {
+            return com.renrimex.app.models.TemplateCustomMenuModel.class;
+        }
+        else if (className.equals("SettingMenuModel")) {
+            return com.renrimex.app.models.SettingMenuModel.class;
+        }
+        else if (className.equals("SchoolModel")) {
+            return com.renrimex.app.models.SchoolModel.class;
+        }
+        else if (className.equals("ResourceSectionModel")) {
+            return com.renrimex.app.models.ResourceSectionModel.class;
+        }
+        else if (className.equals("ResourceSectionContentModel")) {
+            return com.renrimex.app.models.ResourceSectionContentModel.class;
+        }
+        else if (className.equals("ResourceDefaultSubMenuModel")) {
+            return com.renrimex.app.models.ResourceDefaultSubMenuModel.class;
+        }
+        else if (className.equals("ResourceDefaultMenuModel")) {
+            return com.renrimex.app.models.ResourceDefaultMenuModel.class;
+        }
+        else if (className.equals("RefactorResourseContentModel")) {
+            return com.renrimex.app.models.RefactorResourseContentModel.class;
+        }
+        else if (className.equals("RealmAttachFeedDetailModel")) {
+            return com.renrimex.app.models.RealmAttachFeedDetailModel.class;
+        }
+        else if (className.equals("PrivateMessageListModel")) {
+            return com.renrimex.app.models.PrivateMessageListModel.class;
+        }
+        else if (className.equals("HomeSchoolModel")) {
+            return com.renrimex.app.models.HomeSchoolModel.class;
+        }
+        else if (className.equals("HomeSchoolFeedModel")) {
+            return com.renrimex.app.models.HomeSchoolFeedModel.class;
+        }
+        else if (className.equals("GroupMessageListModel")) {
+            return com.renrimex.app.models.GroupMessageListModel.class;
+        }
+        else if (className.equals("GroupAllListModel")) {
+            return com.renrimex.app.models.GroupAllListModel.class;
+        }
+        else if (className.equals("GroupAddedListModel")) {
+            return com.renrimex.app.models.GroupAddedListModel.class;
+        }
+        else if (className.equals("ChatRetriveModel")) {
+            return com.renrimex.app.models.ChatRetriveModel.class;
+        }
+        else if (className.equals("CalendarEventDetailModel")) {
+            return com.renrimex.app.models.CalendarEventDetailModel.class;
+        }
+        else if (className.equals("CalendarApiMonthlyEventListModel")) {
+            return com.renrimex.app.models.CalendarApiMonthlyEventListModel.class;
+        }
+        else if (className.equals("CalendarApiEventListModel")) {
+            return com.renrimex.app.models.CalendarApiEventListModel.class;
+        }
+        else if (className.equals("BrandingModel")) {
+            return com.renrimex.app.models.BrandingModel.class;
+        }
+        else if (className.equals("AllSchoolListModel")) {
+            return com.renrimex.app.add_school.model.AllSchoolListModel.class;
+        }
+        else if (className.equals("AddedSchoolListModel")) {
+            return com.renrimex.app.add_school.model.AddedSchoolListModel.class;
+        }
+        else {
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(className);
+        }
+    }
+
+    /**
+     * Returns a new mutable map on every call, so changes a caller makes to it do not reach later
+     * calls. Each value is fetched anew from the proxy. Its keys are the same 31 classes as
+     * MODEL_CLASSES, and both lists have to change together.
+     */
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        // The capacity hint of 31 matches the 31 put calls. A repeated key would replace the
+        // earlier value instead of adding an entry, leaving fewer than 31 entries.
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(31);
+        infoMap.put(com.renrimex.app.utils.telemetry.TelemetryEntity.class, com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.splash.model.AllLanguageListModel.class, com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.UnreadNewsFeedModel.class, com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.TemplateSectionModel.class, com_renrimex_app_models_TemplateSectionModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.TemplateSectionContentModel.class, com_renrimex_app_models_TemplateSectionContentModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.TemplateSchoolModel.class, com_renrimex_app_models_TemplateSchoolModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.TemplateFeedModel.class, com_renrimex_app_models_TemplateFeedModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.TemplateDefaultSubMenuModel.class, com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.TemplateDefaultMenuModel.class, com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.TemplateCustomMenuModel.class, com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.SettingMenuModel.class, com_renrimex_app_models_SettingMenuModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.SchoolModel.class, com_renrimex_app_models_SchoolModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.ResourceSectionModel.class, com_renrimex_app_models_ResourceSectionModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.ResourceSectionContentModel.class, com_renrimex_app_models_ResourceSectionContentModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.ResourceDefaultSubMenuModel.class, com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.ResourceDefaultMenuModel.class, com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.RefactorResourseContentModel.class, com_renrimex_app_models_RefactorResourseContentModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.RealmAttachFeedDetailModel.class, com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.PrivateMessageListModel.class, com_renrimex_app_models_PrivateMessageListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.HomeSchoolModel.class, com_renrimex_app_models_HomeSchoolModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.HomeSchoolFeedModel.class, com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.GroupMessageListModel.class, com_renrimex_app_models_GroupMessageListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.GroupAllListModel.class, com_renrimex_app_models_GroupAllListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.GroupAddedListModel.class, com_renrimex_app_models_GroupAddedListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.ChatRetriveModel.class, com_renrimex_app_models_ChatRetriveModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.CalendarEventDetailModel.class, com_renrimex_app_models_CalendarEventDetailModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class, com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.CalendarApiEventListModel.class, com_renrimex_app_models_CalendarApiEventListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.models.BrandingModel.class, com_renrimex_app_models_BrandingModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.add_school.model.AllSchoolListModel.class, com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.renrimex.app.add_school.model.AddedSchoolListModel.class, com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.getExpectedObjectSchemaInfo());
+        return infoMap;
+    }
+
+    /**
+     * Always returns the same unmodifiable set built at class load; no copy is made per call.
+     */
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    /**
+     * Returns the bare class name without the package, the same string getClazzImpl accepts. The
+     * two methods must stay mirror images: for every model c,
+     * getClazzImpl(getSimpleClassNameImpl(c)) gives c back.
+     */
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        // Rejects what checkClass rejects before any comparison runs.
+        io.realm.internal.RealmProxyMediator.checkClass(clazz);
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            return "TelemetryEntity";
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return "AllLanguageListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return "UnreadNewsFeedModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return "TemplateSectionModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return "TemplateSectionContentModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return "TemplateSchoolModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return "TemplateFeedModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return "TemplateDefaultSubMenuModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return "TemplateDefaultMenuModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return "TemplateCustomMenuModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return "SettingMenuModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return "SchoolModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return "ResourceSectionModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return "ResourceSectionContentModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return "ResourceDefaultSubMenuModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return "ResourceDefaultMenuModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return "RefactorResourseContentModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return "RealmAttachFeedDetailModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return "PrivateMessageListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return "HomeSchoolModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return "HomeSchoolFeedModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return "GroupMessageListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return "GroupAllListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return "GroupAddedListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return "ChatRetriveModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return "CalendarEventDetailModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return "CalendarApiMonthlyEventListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return "CalendarApiEventListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return "BrandingModel";
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return "AllSchoolListModel";
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return "AddedSchoolListModel";
+        }
+        else {
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * 10 of the 31 models report a primary key and the other 21 get false. Unlike the other
+     * dispatch methods, this one never throws for an unknown class; a class outside the module
+     * simply yields false. A null clazz throws NullPointerException from isAssignableFrom.
+     */
+    @Override
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
+        // isAssignableFrom also accepts a subclass of a listed model, while every equals chain in
+        // this class rejects one. A subclass can therefore report a primary key here and still
+        // fail every other lookup.
+        return com.renrimex.app.utils.telemetry.TelemetryEntity.class.isAssignableFrom(clazz)
+                || com.renrimex.app.models.UnreadNewsFeedModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.models.TemplateSchoolModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.models.SchoolModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.models.HomeSchoolModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.models.GroupAllListModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.models.GroupAddedListModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.models.BrandingModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.add_school.model.AllSchoolListModel.class.isAssignableFrom(clazz)
+                || com.renrimex.app.add_school.model.AddedSchoolListModel.class.isAssignableFrom(clazz);
+    }
+
+    /**
+     * Inserts one object through the proxy of its model class and returns the proxy's long result
+     * unchanged. The instanceof check below lets both managed and unmanaged objects resolve to the
+     * model class.
+     */
+    @Override
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            return com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.insert(realm, (com.renrimex.app.utils.telemetry.TelemetryEntity) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.insert(realm, (com.renrimex.app.splash.model.AllLanguageListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.insert(realm, (com.renrimex.app.models.UnreadNewsFeedModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return com_renrimex_app_models_TemplateSectionModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateSectionModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return com_renrimex_app_models_TemplateSectionContentModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateSectionContentModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return com_renrimex_app_models_TemplateSchoolModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateSchoolModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return com_renrimex_app_models_TemplateFeedModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateFeedModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateDefaultSubMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateDefaultMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateCustomMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return com_renrimex_app_models_SettingMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.SettingMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return com_renrimex_app_models_SchoolModelRealmProxy.insert(realm, (com.renrimex.app.models.SchoolModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return com_renrimex_app_models_ResourceSectionModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceSectionModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return com_renrimex_app_models_ResourceSectionContentModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceSectionContentModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceDefaultSubMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceDefaultMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return com_renrimex_app_models_RefactorResourseContentModelRealmProxy.insert(realm, (com.renrimex.app.models.RefactorResourseContentModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.insert(realm, (com.renrimex.app.models.RealmAttachFeedDetailModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return com_renrimex_app_models_PrivateMessageListModelRealmProxy.insert(realm, (com.renrimex.app.models.PrivateMessageListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return com_renrimex_app_models_HomeSchoolModelRealmProxy.insert(realm, (com.renrimex.app.models.HomeSchoolModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.insert(realm, (com.renrimex.app.models.HomeSchoolFeedModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return com_renrimex_app_models_GroupMessageListModelRealmProxy.insert(realm, (com.renrimex.app.models.GroupMessageListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return com_renrimex_app_models_GroupAllListModelRealmProxy.insert(realm, (com.renrimex.app.models.GroupAllListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return com_renrimex_app_models_GroupAddedListModelRealmProxy.insert(realm, (com.renrimex.app.models.GroupAddedListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return com_renrimex_app_models_ChatRetriveModelRealmProxy.insert(realm, (com.renrimex.app.models.ChatRetriveModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return com_renrimex_app_models_CalendarEventDetailModelRealmProxy.insert(realm, (com.renrimex.app.models.CalendarEventDetailModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.insert(realm, (com.renrimex.app.models.CalendarApiMonthlyEventListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return com_renrimex_app_models_CalendarApiEventListModelRealmProxy.insert(realm, (com.renrimex.app.models.CalendarApiEventListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return com_renrimex_app_models_BrandingModelRealmProxy.insert(realm, (com.renrimex.app.models.BrandingModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.insert(realm, (com.renrimex.app.add_school.model.AllSchoolListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.insert(realm, (com.renrimex.app.add_school.model.AddedSchoolListModel) object, cache);
+        }
+        else {
+            // Reached when the resolved class is not one of the 31 listed models.
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Same dispatch as the single-object insert, but calling each proxy's insertOrUpdate. The two
+     * chains list the same classes and have to be edited together.
+     */
+    @Override
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            return com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.insertOrUpdate(realm, (com.renrimex.app.utils.telemetry.TelemetryEntity) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.splash.model.AllLanguageListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.UnreadNewsFeedModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return com_renrimex_app_models_TemplateSectionModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateSectionModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return com_renrimex_app_models_TemplateSectionContentModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateSectionContentModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return com_renrimex_app_models_TemplateSchoolModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateSchoolModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return com_renrimex_app_models_TemplateFeedModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateFeedModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateDefaultSubMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateDefaultMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateCustomMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return com_renrimex_app_models_SettingMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.SettingMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return com_renrimex_app_models_SchoolModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.SchoolModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return com_renrimex_app_models_ResourceSectionModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceSectionModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return com_renrimex_app_models_ResourceSectionContentModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceSectionContentModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceDefaultSubMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceDefaultMenuModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return com_renrimex_app_models_RefactorResourseContentModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.RefactorResourseContentModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.RealmAttachFeedDetailModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return com_renrimex_app_models_PrivateMessageListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.PrivateMessageListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return com_renrimex_app_models_HomeSchoolModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.HomeSchoolModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.HomeSchoolFeedModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return com_renrimex_app_models_GroupMessageListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.GroupMessageListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return com_renrimex_app_models_GroupAllListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.GroupAllListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return com_renrimex_app_models_GroupAddedListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.GroupAddedListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return com_renrimex_app_models_ChatRetriveModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ChatRetriveModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return com_renrimex_app_models_CalendarEventDetailModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.CalendarEventDetailModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.CalendarApiMonthlyEventListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return com_renrimex_app_models_CalendarApiEventListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.CalendarApiEventListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return com_renrimex_app_models_BrandingModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.BrandingModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.add_school.model.AllSchoolListModel) object, cache);
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.add_school.model.AddedSchoolListModel) object, cache);
+        }
+        else {
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Bulk insert for a whole collection. An empty collection returns without touching the realm
+     * and without throwing. Only the first element is used to pick the model class. Every
+     * remaining element goes to that same class's proxy, so the collection is expected to hold one
+     * model class only.
+     */
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        // objects must not be null, since iterator() here and size() on the next line are called
+        // on it before any check.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        // A single cache is shared by the single-object call and the iterator call below. It is
+        // sized by the element count, for example 0 for an empty collection or 50 for fifty
+        // objects. The capacity is only an initial hint; more entries can be added.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            //  We access the first element in case cache needs to be filled in AND because we need the clazz information.
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+            // Handles the element already taken with next() on its own. The long the proxy returns
+            // is dropped, because this method returns nothing.
+            if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+                com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.insert(realm, (com.renrimex.app.utils.telemetry.TelemetryEntity) object, cache);
+            } else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+                com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.insert(realm, (com.renrimex.app.splash.model.AllLanguageListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+                com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.insert(realm, (com.renrimex.app.models.UnreadNewsFeedModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+                com_renrimex_app_models_TemplateSectionModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateSectionModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+                com_renrimex_app_models_TemplateSectionContentModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateSectionContentModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+                com_renrimex_app_models_TemplateSchoolModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateSchoolModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+                com_renrimex_app_models_TemplateFeedModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateFeedModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+                com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateDefaultSubMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+                com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateDefaultMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+                com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.TemplateCustomMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+                com_renrimex_app_models_SettingMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.SettingMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+                com_renrimex_app_models_SchoolModelRealmProxy.insert(realm, (com.renrimex.app.models.SchoolModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+                com_renrimex_app_models_ResourceSectionModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceSectionModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+                com_renrimex_app_models_ResourceSectionContentModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceSectionContentModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+                com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceDefaultSubMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+                com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.insert(realm, (com.renrimex.app.models.ResourceDefaultMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+                com_renrimex_app_models_RefactorResourseContentModelRealmProxy.insert(realm, (com.renrimex.app.models.RefactorResourseContentModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+                com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.insert(realm, (com.renrimex.app.models.RealmAttachFeedDetailModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+                com_renrimex_app_models_PrivateMessageListModelRealmProxy.insert(realm, (com.renrimex.app.models.PrivateMessageListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+                com_renrimex_app_models_HomeSchoolModelRealmProxy.insert(realm, (com.renrimex.app.models.HomeSchoolModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+                com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.insert(realm, (com.renrimex.app.models.HomeSchoolFeedModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+                com_renrimex_app_models_GroupMessageListModelRealmProxy.insert(realm, (com.renrimex.app.models.GroupMessageListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+                com_renrimex_app_models_GroupAllListModelRealmProxy.insert(realm, (com.renrimex.app.models.GroupAllListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+                com_renrimex_app_models_GroupAddedListModelRealmProxy.insert(realm, (com.renrimex.app.models.GroupAddedListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+                com_renrimex_app_models_ChatRetriveModelRealmProxy.insert(realm, (com.renrimex.app.models.ChatRetriveModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+                com_renrimex_app_models_CalendarEventDetailModelRealmProxy.insert(realm, (com.renrimex.app.models.CalendarEventDetailModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+                com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.insert(realm, (com.renrimex.app.models.CalendarApiMonthlyEventListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+                com_renrimex_app_models_CalendarApiEventListModelRealmProxy.insert(realm, (com.renrimex.app.models.CalendarApiEventListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+                com_renrimex_app_models_BrandingModelRealmProxy.insert(realm, (com.renrimex.app.models.BrandingModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+                com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.insert(realm, (com.renrimex.app.add_school.model.AllSchoolListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+                com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.insert(realm, (com.renrimex.app.add_school.model.AddedSchoolListModel) object, cache);
+            } else {
+                // An unknown first element throws here, before any further element is read. So
+                // nothing from the collection is written by this method in that case.
+                throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+            }
+            // Skipped for a one-element collection, where only the single-object call runs.
+            // Otherwise the iterator is passed on in its current state, already past the first
+            // element, so the proxy receives the rest and the first element is not handed over a
+            // second time.
+            if (iterator.hasNext()) {
+                // clazz is still the first element's class. A later element of a different model
+                // class is routed to this proxy as well, since no element after the first is
+                // checked here.
+                if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+                    com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+                    com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+                    com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+                    com_renrimex_app_models_TemplateSectionModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+                    com_renrimex_app_models_TemplateSectionContentModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+                    com_renrimex_app_models_TemplateSchoolModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+                    com_renrimex_app_models_TemplateFeedModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+                    com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+                    com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+                    com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+                    com_renrimex_app_models_SettingMenuModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+                    com_renrimex_app_models_SchoolModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+                    com_renrimex_app_models_ResourceSectionModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+                    com_renrimex_app_models_ResourceSectionContentModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+                    com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+                    com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+                    com_renrimex_app_models_RefactorResourseContentModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+                    com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+                    com_renrimex_app_models_PrivateMessageListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+                    com_renrimex_app_models_HomeSchoolModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+                    com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+                    com_renrimex_app_models_GroupMessageListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+                    com_renrimex_app_models_GroupAllListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+                    com_renrimex_app_models_GroupAddedListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+                    com_renrimex_app_models_ChatRetriveModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+                    com_renrimex_app_models_CalendarEventDetailModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+                    com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+                    com_renrimex_app_models_CalendarApiEventListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+                    com_renrimex_app_models_BrandingModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+                    com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+                    com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    /**
+     * Same shape as the bulk insert above. An empty collection is a no-op, the first element picks
+     * the proxy for all elements, and the single-object and iterator calls share one cache. The
+     * two bulk methods list the same classes in the same order and have to be edited together.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        // objects must be non-null here too; iterator() and size() are called on it first.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            //  We access the first element in case cache needs to be filled in AND because we need the clazz information.
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+            if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+                com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.insertOrUpdate(realm, (com.renrimex.app.utils.telemetry.TelemetryEntity) object, cache);
+            } else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+                com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.splash.model.AllLanguageListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+                com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.UnreadNewsFeedModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+                com_renrimex_app_models_TemplateSectionModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateSectionModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+                com_renrimex_app_models_TemplateSectionContentModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateSectionContentModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+                com_renrimex_app_models_TemplateSchoolModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateSchoolModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+                com_renrimex_app_models_TemplateFeedModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateFeedModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+                com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateDefaultSubMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+                com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateDefaultMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+                com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.TemplateCustomMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+                com_renrimex_app_models_SettingMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.SettingMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+                com_renrimex_app_models_SchoolModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.SchoolModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+                com_renrimex_app_models_ResourceSectionModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceSectionModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+                com_renrimex_app_models_ResourceSectionContentModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceSectionContentModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+                com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceDefaultSubMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+                com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ResourceDefaultMenuModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+                com_renrimex_app_models_RefactorResourseContentModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.RefactorResourseContentModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+                com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.RealmAttachFeedDetailModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+                com_renrimex_app_models_PrivateMessageListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.PrivateMessageListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+                com_renrimex_app_models_HomeSchoolModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.HomeSchoolModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+                com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.HomeSchoolFeedModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+                com_renrimex_app_models_GroupMessageListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.GroupMessageListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+                com_renrimex_app_models_GroupAllListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.GroupAllListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+                com_renrimex_app_models_GroupAddedListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.GroupAddedListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+                com_renrimex_app_models_ChatRetriveModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.ChatRetriveModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+                com_renrimex_app_models_CalendarEventDetailModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.CalendarEventDetailModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+                com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.CalendarApiMonthlyEventListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+                com_renrimex_app_models_CalendarApiEventListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.CalendarApiEventListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+                com_renrimex_app_models_BrandingModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.models.BrandingModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+                com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.add_school.model.AllSchoolListModel) object, cache);
+            } else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+                com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.insertOrUpdate(realm, (com.renrimex.app.add_school.model.AddedSchoolListModel) object, cache);
+            } else {
+                // An unknown first element ends the call here, before anything from the collection
+                // is written.
+                throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+            }
+            // Skipped when the collection held one element. Otherwise the proxy consumes the
+            // iterator from the second element onward, using the cache filled by the first call.
+            if (iterator.hasNext()) {
+                if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+                    com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+                    com_renrimex_app_splash_model_AllLanguageListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+                    com_renrimex_app_models_UnreadNewsFeedModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+                    com_renrimex_app_models_TemplateSectionModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+                    com_renrimex_app_models_TemplateSectionContentModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+                    com_renrimex_app_models_TemplateSchoolModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+                    com_renrimex_app_models_TemplateFeedModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+                    com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+                    com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+                    com_renrimex_app_models_TemplateCustomMenuModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+                    com_renrimex_app_models_SettingMenuModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+                    com_renrimex_app_models_SchoolModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+                    com_renrimex_app_models_ResourceSectionModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+                    com_renrimex_app_models_ResourceSectionContentModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+                    com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+                    com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+                    com_renrimex_app_models_RefactorResourseContentModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+                    com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+                    com_renrimex_app_models_PrivateMessageListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+                    com_renrimex_app_models_HomeSchoolModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+                    com_renrimex_app_models_HomeSchoolFeedModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+                    com_renrimex_app_models_GroupMessageListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+                    com_renrimex_app_models_GroupAllListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+                    com_renrimex_app_models_GroupAddedListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+                    com_renrimex_app_models_ChatRetriveModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+                    com_renrimex_app_models_CalendarEventDetailModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+                    com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+                    com_renrimex_app_models_CalendarApiEventListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+                    com_renrimex_app_models_BrandingModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+                    com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+                    com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else {
+                    throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    /**
+     * None of the 31 models is embedded, so every known class returns false and only an unknown
+     * class throws. There is no checkClass call, so a null clazz fails at the first equals with a
+     * NullPointerException.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            return (boolean) false;
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            return (boolean) false;
+        }
+        else {
+            // Only a class outside the module ends here; every listed model has returned false
+            // above.
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Builds a new proxy for clazz tied to baseRealm, row and columnInfo. Every proxy constructor
+     * used below takes no arguments. The realm, row, column info, acceptDefaultValue and
+     * excludeFields can therefore reach the new object only through the context filled in at the
+     * start of the try block.
+     */
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // Fetched outside the try so that the finally block clears the same object that set()
+        // filled.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            // Filled before checkClass and before any proxy is constructed, because the
+            // no-argument constructors have no other way to receive these values. baseRealm
+            // arrives as Object and is cast to BaseRealm here. Any other type throws
+            // ClassCastException before a proxy exists, and the finally block still runs.
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // If this check throws, the finally block still clears the values that were just set
+            // on the context.
+            io.realm.internal.RealmProxyMediator.checkClass(clazz);
+            // This cast is correct because obj is either generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") E obj = null;
+            // Each branch constructs the generated proxy subclass, not the model class itself.
+            // clazz.cast then checks at run time that the new object is an instance of E.
+            if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_utils_telemetry_TelemetryEntityRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_splash_model_AllLanguageListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_UnreadNewsFeedModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_TemplateSectionModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_TemplateSectionContentModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_TemplateSchoolModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_TemplateFeedModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_TemplateDefaultSubMenuModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_TemplateDefaultMenuModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_TemplateCustomMenuModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_SettingMenuModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_SchoolModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_ResourceSectionModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_ResourceSectionContentModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_ResourceDefaultSubMenuModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_ResourceDefaultMenuModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_RefactorResourseContentModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_RealmAttachFeedDetailModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_PrivateMessageListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_HomeSchoolModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_HomeSchoolFeedModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_GroupMessageListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_GroupAllListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_GroupAddedListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_ChatRetriveModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_CalendarEventDetailModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_CalendarApiMonthlyEventListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_CalendarApiEventListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_models_BrandingModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_add_school_model_AllSchoolListModelRealmProxy());
+            } else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+                obj = (E) clazz.cast(new com_renrimex_app_add_school_model_AddedSchoolListModelRealmProxy());
+            } else {
+                throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+            }
+            // obj is never null at this point, because every branch above either assigns it or
+            // throws.
+            return obj;
+        } finally {
+            // Runs on every exit: a normal return, a failed check, a missing-proxy exception, or a
+            // throwing proxy constructor. No realm, row or column info from this call is left on
+            // the context for the next call that fetches it.
+            objectContext.clear();
+        }
+    }
+
+    /**
+     * No path through this method returns normally. Every known class throws the not-embedded
+     * exception, and any other class throws the missing-proxy exception. This matches isEmbedded,
+     * which reports false for all 31 classes; if one model ever becomes embedded, both methods
+     * have to change together.
+     */
+    @Override
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedObject, E managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) managedObject.getClass().getSuperclass();
+
+        // The class is taken from managedObject's superclass with no instanceof check, so
+        // managedObject is expected to be a proxy instance. The not-embedded messages carry the
+        // package-qualified name, not the simple name that getSimpleClassNameImpl returns.
+        if (clazz.equals(com.renrimex.app.utils.telemetry.TelemetryEntity.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.utils.telemetry.TelemetryEntity");
+        }
+        else if (clazz.equals(com.renrimex.app.splash.model.AllLanguageListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.splash.model.AllLanguageListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.UnreadNewsFeedModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.UnreadNewsFeedModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.TemplateSectionModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSectionContentModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.TemplateSectionContentModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateSchoolModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.TemplateSchoolModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateFeedModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.TemplateFeedModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultSubMenuModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.TemplateDefaultSubMenuModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateDefaultMenuModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.TemplateDefaultMenuModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.TemplateCustomMenuModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.TemplateCustomMenuModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.SettingMenuModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.SettingMenuModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.SchoolModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.SchoolModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.ResourceSectionModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceSectionContentModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.ResourceSectionContentModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultSubMenuModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.ResourceDefaultSubMenuModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.ResourceDefaultMenuModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.ResourceDefaultMenuModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.RefactorResourseContentModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.RefactorResourseContentModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.RealmAttachFeedDetailModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.RealmAttachFeedDetailModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.PrivateMessageListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.PrivateMessageListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.HomeSchoolModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.HomeSchoolFeedModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.HomeSchoolFeedModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupMessageListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.GroupMessageListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAllListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.GroupAllListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.GroupAddedListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.GroupAddedListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.ChatRetriveModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.ChatRetriveModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarEventDetailModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.CalendarEventDetailModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiMonthlyEventListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.CalendarApiMonthlyEventListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.CalendarApiEventListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.CalendarApiEventListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.models.BrandingModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.models.BrandingModel");
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AllSchoolListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.add_school.model.AllSchoolListModel");
+        }
+        else if (clazz.equals(com.renrimex.app.add_school.model.AddedSchoolListModel.class)) {
+            throw io.realm.internal.RealmProxyMediator.getNotEmbeddedClassException("com.renrimex.app.add_school.model.AddedSchoolListModel");
+        }
+        else {
+            // Reached for any class outside the module. That includes the superclass of an
+            // unmanaged object passed as managedObject.
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Reports true unconditionally; nothing in this class changes the answer.
+     */
+    @Override
+    public boolean transformerApplied() {
+        return true;
+    }
+}
