@@ -576,7 +576,7 @@ public final class FeedListUpdatedDAO_Impl implements FeedListUpdatedDAO {
             _item.setSchool_id(_tmpSchool_id);
         }
         if (_cursorIndexOfAttachFeedDetailModels != -1) {
-            final ArrayList<AttachFeedDetailModel> _tmpAttachFeedDetailModels;
+            final List<RoomFeedDetailAttachModel> _tmpAttachFeedDetailModels;
             final String _tmp_1;
             _tmp_1 = cursor.getString(_cursorIndexOfAttachFeedDetailModels);
             // A NULL column passes null into toOptionValuesList. The list set on the item is

@@ -63,6 +63,14 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public abstract class AbstractMethods {
+
+    /** Sends the task's request; each API task overrides the one it uses. */
+    public void ResponseTask() {
+    }
+
+    public void ResponseTaskString() {
+    }
+
     /**
      * Only "1" shows the prompt. Any other value shows nothing, and a null value throws inside the
      * try, which the catch below swallows. The dialog cannot be cancelled, so the user must either

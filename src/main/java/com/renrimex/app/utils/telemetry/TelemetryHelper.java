@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renrimex.app.utils.ApiUrlGenerator;
 import com.renrimex.app.utils.SessionStores;
 import com.google.gson.Gson;
 
@@ -34,7 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class TelemetryHelper {
 
     private static final String TAG = "TelemetryHelper";
-    private static final String BASE_URL = "https://api.reachwell.com/api/";
+    private static final String BASE_URL = ApiUrlGenerator.getRetrofitApiUrl();
 
     /**
      * volatile so the double-checked locking in init() hands other threads a fully built instance.

@@ -2,8 +2,7 @@ package com.renrimex.app.database.room.entity;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
-
-import io.realm.annotations.PrimaryKey;
+import androidx.room.PrimaryKey;
 
 /**
  * Room entity for a school's clicked time and feeds-sent time. The stored column names differ from
