@@ -272,7 +272,7 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
     public void codeRequestAfterApi(String result, String data) {
 
         if (result.equalsIgnoreCase("1")) {
-            confirmButton.setText(R.string.auth_verify);
+            confirmButton.setText(R.string.auth_verify_caps);
             // The drawable is set first so the cast and color apply to the new background. This
             // requires the resource to be a shape, or the cast throws ClassCastException.
             confirmButton.setBackground(this.getResources().getDrawable(R.drawable.profile_registerbtn_bg));
