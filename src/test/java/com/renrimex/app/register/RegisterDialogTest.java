@@ -1,0 +1,226 @@
+package com.renrimex.app.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.renrimex.app.AppFlow;
+import com.renrimex.app.R;
+import com.renrimex.app.add_school.view.LandingScreen;
+import com.renrimex.app.splash.view.SplashScreen;
+import com.renrimex.app.ui.activity.FeedDetailActivity;
+import com.renrimex.app.utils.SessionStores;
+import com.renrimex.testing.AppTestRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 7: register / verify with a phone access code from LandingScreen's verify button and the feed detail's reply icon. */
+@RunWith(AppTestRunner.class)
+public class RegisterDialogTest {
+
+    private static final String PHONE = "5551234567";
+
+    @Before
+    public void seed() {
+        AppTestRunner.server().reset(AppTestRunner.seed());
+    }
+
+    @Test
+    public void verifyWithThePrintedCodeStoresTheUserAndShowsTheirSchools() throws Exception {
+        // The phone's user already exists on the server with Riverside (101) in its list.
+        post("access_code_request_api", "{\"phoneno\":\"1-" + PHONE + "\"}");
+        post("access_code_verify_api", "{\"token\":\"" + AppTestRunner.server().accessCode(PHONE) + "\"}");
+        String userId = AppTestRunner.server().userIdForPhone(PHONE);
+        post("add_school_api", "{\"user_id\":\"" + userId + "\",\"unit_id\":[\"101\"]}");
+
+        Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        Dialog dialog = openFromLanding(landing);
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        confirm.performClick();
+        assertTrue(texts(dialog).contains("Enter your phone number to get an access code."));
+        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
+        confirm.performClick();
+        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
+        confirm.performClick();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(PHONE));
+        dialog.findViewById(R.id.reg_req_code_btn).performClick();
+        AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
+        assertTrue(texts(dialog).contains("You have successfully verified."));
+
+        confirm.performClick();
+        AppFlow.runUntil(() -> AppFlow.texts(landing).contains("Riverside Elementary School"));
+        assertFalse(dialog.isShowing());
+        assertEquals(userId, SessionStores.getUserId(landing));
+        assertNotEquals("0", SessionStores.getApiKey(landing));
+        assertEquals(View.GONE, landing.findViewById(R.id.land_verify_btn).getVisibility());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersMessageAndStoresNothing() {
+        Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        Dialog dialog = openFromLanding(landing);
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        confirm.performClick();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
+        confirm.performClick();
+        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
+        confirm.performClick();
+        EditText code = dialog.findViewById(R.id.reg_code_edit);
+        code.setText("WRONG1");
+        dialog.findViewById(R.id.reg_req_code_btn).performClick();
+        AppFlow.runUntil(() -> code.getError() != null);
+
+        assertEquals("The access code is not valid", code.getError().toString());
+        assertTrue(dialog.isShowing());
+        assertEquals("0", SessionStores.getUserId(landing));
+        assertEquals("0", SessionStores.getApiKey(landing));
+        assertNull(AppTestRunner.server().userIdForPhone(PHONE));
+    }
+
+    @Test
+    public void aNumberTheServerRefusesShowsItsMessageInAPopup() {
+        Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        Dialog dialog = openFromLanding(landing);
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        confirm.performClick();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText("555");
+        confirm.performClick();
+        AppFlow.runUntil(() -> ShadowDialog.getLatestDialog().isShowing() && texts(ShadowDialog.getLatestDialog()).contains("Oops!"));
+
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Please enter a valid phone number"));
+        assertEquals("REQUEST", confirm.getText().toString());
+        assertNull(AppTestRunner.server().accessCode("555"));
+    }
+
+    @Test
+    public void anEmptyCodeOrPhoneShowsTheDialogsErrorAndSendsNothing() {
+        Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        Dialog dialog = openFromLanding(landing);
+        int sent = AppTestRunner.server().requestLog().size();
+
+        EditText code = dialog.findViewById(R.id.reg_code_edit);
+        dialog.findViewById(R.id.reg_req_code_btn).performClick();
+        assertEquals("Please enter the valid  verification code.", code.getError().toString());
+
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        confirm.performClick();
+        EditText phone = dialog.findViewById(R.id.reg_code_edit_num);
+        confirm.performClick();
+        AppFlow.runUntil(() -> true);
+        assertEquals("Please enter the valid  phone number.", phone.getError().toString());
+        assertEquals(sent, AppTestRunner.server().requestLog().size());
+    }
+
+    @Test
+    public void aGuestVerifiesFromTheFeedDetailReplyIcon() {
+        // A push for Riverside's feed 2001 opens LandingScreen, which opens the feed detail.
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), LandingScreen.class);
+        push.putExtra("School_id", "101");
+        push.putExtra("msg_id", "2001");
+        Activity landing = Robolectric.buildActivity(LandingScreen.class, push).setup().get();
+        Intent[] started = new Intent[1];
+        AppFlow.runUntil(() -> {
+            Intent next = shadowOf(landing).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Activity detail = Robolectric.buildActivity(FeedDetailActivity.class, started[0]).setup().get();
+        View reply = detail.findViewById(R.id.sync_calendar_img);
+        AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
+        reply.performClick();
+        Dialog dialog = shownDialog(detail);
+
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        confirm.performClick();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
+        confirm.performClick();
+        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
+        confirm.performClick();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(PHONE));
+        dialog.findViewById(R.id.reg_req_code_btn).performClick();
+        AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
+
+        assertTrue(texts(dialog).contains("You have successfully verified."));
+        assertEquals(AppTestRunner.server().userIdForPhone(PHONE), SessionStores.getUserId(detail));
+        assertNotEquals("0", SessionStores.getApiKey(detail));
+    }
+
+    private static Dialog openFromLanding(Activity landing) {
+        View verify = landing.findViewById(R.id.land_verify_btn);
+        assertEquals(View.VISIBLE, verify.getVisibility());
+        verify.performClick();
+        return shownDialog(landing);
+    }
+
+    private static Dialog shownDialog(Activity activity) {
+        DialogFragment[] fragment = new DialogFragment[1];
+        AppFlow.runUntil(() -> (fragment[0] = (DialogFragment) activity.getFragmentManager().findFragmentByTag("Regisetr Button")) != null
+                && fragment[0].getDialog() != null && fragment[0].getDialog().isShowing());
+        return fragment[0].getDialog();
+    }
+
+    private static List<String> texts(Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Sends one request to the backend stand-in as another device would. */
+    private static String post(String endpoint, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppTestRunner.server().baseUrl() + endpoint).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            in.transferTo(body);
+            return body.toString(StandardCharsets.UTF_8);
+        }
+    }
+}
