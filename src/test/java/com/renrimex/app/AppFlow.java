@@ -2,6 +2,7 @@ package com.renrimex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -9,8 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.renrimex.app.add_school.model.AddedSchoolListModel;
+import com.renrimex.app.add_school.view.LandingScreen;
+import com.renrimex.app.splash.view.SplashScreen;
+import com.renrimex.app.utils.SessionStores;
+import com.renrimex.testing.AppTestRunner;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import io.realm.Realm;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +70,92 @@ public final class AppFlow {
         }
     }
 
+    /**
+     * From a fresh start (SplashScreen), adds the seed school (and any others) for the guest through
+     * the server (E5 with the device identifier that LandingScreen's E3 gave it), opens LandingScreen
+     * again so that it lists them, taps the school's row and returns the HomeScreen that
+     * TemplateApiCallTask starts.
+     */
+    public static Activity openSchool(int schoolId, int... alsoAdded) {
+        Activity landing = landingWithSchools(schoolId, alsoAdded);
+        tapSchool(landing, schoolId);
+        return next(landing);
+    }
+
+    /** From a fresh start, LandingScreen listing the seed schools that the guest has added through the server. */
+    public static Activity landingWithSchools(int schoolId, int... alsoAdded) {
+        // The user has allowed notifications, so LandingScreen asks for nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity first = next(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        runUntil(() -> !SessionStores.getDeviceId(first).isEmpty());
+        StringBuilder ids = new StringBuilder("\"" + schoolId + "\"");
+        for (int id : alsoAdded) {
+            ids.append(", \"").append(id).append("\"");
+        }
+        post("add_school_api", "{\"deviceIdentifier\": \"" + SessionStores.getDeviceId(first)
+                + "\", \"unit_id\": [" + ids + "]}");
+        Activity landing = Robolectric.buildActivity(LandingScreen.class,
+                new Intent(first, LandingScreen.class).putExtra("tag", "splashscreen")).setup().get();
+        runUntil(() -> row(landing, R.id.rec_main, schoolId) != null);
+        for (int id : alsoAdded) {
+            runUntil(() -> row(landing, R.id.rec_main, id) != null);
+        }
+        return landing;
+    }
+
+    /** Taps the row of the school on LandingScreen, as a user does. */
+    public static void tapSchool(Activity landing, int schoolId) {
+        View row = row(landing, R.id.rec_main, schoolId);
+        if (row == null) {
+            throw new AssertionError("no row for school " + schoolId);
+        }
+        row.findViewById(R.id.view_foreground).performClick();
+    }
+
+    /** The row of the school in the list, found by the school name it shows; null when none does. */
+    public static View row(Activity activity, int listId, int schoolId) {
+        RecyclerView rows = activity.findViewById(listId);
+        AddedSchoolListModel school = Realm.getDefaultInstance().where(AddedSchoolListModel.class)
+                .equalTo("school_id", schoolId).findFirst();
+        if (school == null || rows.getAdapter() == null) {
+            return null;
+        }
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (texts(row).contains(school.getSchool_name())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Posts a JSON body to an endpoint of the backend stand-in, as another client would. */
+    public static void post(String endpoint, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(AppTestRunner.server().baseUrl() + endpoint).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                in.readAllBytes();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The texts of the activity's visible TextViews (buttons and fields included), in view order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the view's visible TextViews, in view order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 

@@ -134,7 +134,7 @@ public class HomeScreen extends BaseDrawerActivity implements IBottomMenuAction,
             // updateUi, toolbarHeader and onItemClicked.
             brandingModel = (BrandingModel) getIntent().getSerializableExtra("brandmodel_obj");
             realm = RealmController.with(this).getRealm();
-            if (brandingModel == null && !inboxTag.equalsIgnoreCase("inboxGroupAdmin")) {
+            if (brandingModel != null && !inboxTag.equalsIgnoreCase("inboxGroupAdmin")) {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {

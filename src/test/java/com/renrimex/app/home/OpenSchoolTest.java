@@ -1,0 +1,64 @@
+package com.renrimex.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.renrimex.app.AppFlow;
+import com.renrimex.app.R;
+import com.renrimex.app.models.BrandingModel;
+import com.renrimex.app.models.TemplateCustomMenuModel;
+import com.renrimex.app.models.TemplateDefaultMenuModel;
+import com.renrimex.app.ui.activity.HomeScreen;
+import com.renrimex.app.utils.SessionStores;
+import com.renrimex.testing.AppTestRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.realm.Realm;
+
+/** Job 6: opening a school from LandingScreen loads its template and shows HomeScreen. */
+@RunWith(AppTestRunner.class)
+public class OpenSchoolTest {
+
+    @Before
+    public void seed() {
+        AppTestRunner.server().reset(AppTestRunner.seed());
+    }
+
+    @Test
+    public void tappingASchoolShowsItsHomeScreenAndStoresItsMenus() {
+        Activity home = AppFlow.openSchool(101);
+
+        assertTrue(home instanceof HomeScreen);
+        assertTrue(AppFlow.texts(home).contains("Riverside Elementary School"));
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        assertEquals(Color.parseColor("#1565C0"), ((ColorDrawable) toolbar.getBackground()).getColor());
+
+        Realm realm = Realm.getDefaultInstance();
+        List<String> menus = new ArrayList<>();
+        for (TemplateDefaultMenuModel menu : realm.where(TemplateDefaultMenuModel.class).findAll()) {
+            menus.add(menu.getDefault_mainmenu_key());
+        }
+        assertEquals(Arrays.asList("home", "calendar", "groups", "resources"), menus);
+        List<String> custom = new ArrayList<>();
+        for (TemplateCustomMenuModel menu : realm.where(TemplateCustomMenuModel.class).findAll()) {
+            custom.add(menu.getCus_mainmenu_text());
+        }
+        assertEquals(Arrays.asList("Contact Us", "Bell Schedule"), custom);
+        // HomeScreen stores the school's branding and remembers its id.
+        assertEquals(101, (int) SessionStores.getBrandingStyleCode(home));
+        assertEquals("#1565C0", realm.where(BrandingModel.class).equalTo("id", 101).findFirst().getPrimaryColor());
+    }
+}
