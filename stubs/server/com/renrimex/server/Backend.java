@@ -234,7 +234,7 @@ final class Backend {
     // Dispatch
     // =====================================================================================
 
-    /** Answers the JSON endpoint {@code name} (a Constants value); null when there is no such endpoint. */
+    /** Answers the JSON endpoint {@code name} (a Constants value): a JSON answer, or {HTTP status, JSON} for a refusal; null when there is no such endpoint. */
     synchronized Object handle(String name, JsonObject b) {
         switch (name) {
             case "all_lang_list_api": return languages.deepCopy();
@@ -448,10 +448,11 @@ final class Backend {
         return status(1, "School removed");
     }
 
-    private JsonObject template(JsonObject b) {
+    /** E7; the app reads a refusal only as an HTTP error (TemplateApiCallTask's error listener). */
+    private Object template(JsonObject b) {
         School s = schools.get(integer(b, "id", -1));
         if (s == null) {
-            return status(0, "School not found");
+            return new Object[]{404, status(0, "School not found")};
         }
         JsonObject t = obj(s.raw, "template");
         JsonObject result = new JsonObject();

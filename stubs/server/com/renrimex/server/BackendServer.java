@@ -204,6 +204,8 @@ public final class BackendServer {
                 Object answer = backend.handle(name, parse(body));
                 if (answer == null) {
                     sendJson(ex, 404, Json.status(0, "No endpoint " + name));
+                } else if (answer instanceof Object[]) {
+                    sendJson(ex, (Integer) ((Object[]) answer)[0], (JsonElement) ((Object[]) answer)[1]);
                 } else if (answer instanceof String) {
                     send(ex, 200, "text/plain; charset=utf-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
                 } else {

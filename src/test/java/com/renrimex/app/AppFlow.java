@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrimex.app.add_school.model.AddedSchoolListModel;
@@ -127,6 +131,28 @@ public final class AppFlow {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the screen's menu icon (one of the toolbar icons BaseDrawerActivity turns into one) and
+     * lets the drawer slide open; the slide advances as Android draws frames, so frames are drawn
+     * while the clock runs.
+     */
+    public static DrawerLayout openDrawer(Activity screen) {
+        for (int id : new int[]{R.id.schoolHome_img, R.id.back_arrow_img, R.id.imgBack}) {
+            View icon = screen.findViewById(id);
+            if (icon != null) {
+                icon.performClick();
+                break;
+            }
+        }
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        runUntil(() -> {
+            screen.getWindow().getDecorView().draw(frame);
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
+        return drawer;
     }
 
     /** Posts a JSON body to an endpoint of the backend stand-in, as another client would. */

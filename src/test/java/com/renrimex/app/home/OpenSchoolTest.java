@@ -1,9 +1,14 @@
 package com.renrimex.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
@@ -17,10 +22,13 @@ import com.renrimex.app.models.TemplateDefaultMenuModel;
 import com.renrimex.app.ui.activity.HomeScreen;
 import com.renrimex.app.utils.SessionStores;
 import com.renrimex.testing.AppTestRunner;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,5 +68,22 @@ public class OpenSchoolTest {
         // HomeScreen stores the school's branding and remembers its id.
         assertEquals(101, (int) SessionStores.getBrandingStyleCode(home));
         assertEquals("#1565C0", realm.where(BrandingModel.class).equalTo("id", 101).findFirst().getPrimaryColor());
+    }
+
+    @Test
+    public void aRefusedTemplateLeavesTheUserOnLandingScreen() {
+        Activity landing = AppFlow.landingWithSchools(101);
+        // The school has since left the service, so the server refuses its template.
+        JsonObject seed = JsonParser.parseString(AppTestRunner.seed()).getAsJsonObject();
+        seed.getAsJsonArray("schools").remove(0);
+        AppTestRunner.server().reset(seed.toString());
+
+        AppFlow.tapSchool(landing, 101);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        AppFlow.runUntil(() -> !progress.isShowing());
+
+        assertNull(shadowOf(landing).getNextStartedActivity());
+        assertFalse(landing.isFinishing());
+        assertNotNull(AppFlow.row(landing, R.id.rec_main, 101));
     }
 }
