@@ -354,7 +354,10 @@ final class Backend {
             device = known != null ? known : (device.isEmpty() ? newDevice() : device);
         }
         tokenDevice.put(token, device);
-        account("d:" + device);
+        // A language chosen (E2) before this token had a device goes with the device.
+        if (account("d:" + device).language == null) {
+            account("d:" + device).language = tokenLanguage.get(token);
+        }
         String who = identity(b);
         JsonObject o = new JsonObject();
         o.addProperty("status", "1");
