@@ -512,6 +512,21 @@ final class Backend {
         }
         JsonObject result = new JsonObject();
         result.add("default_menu_item", wrapMenus(menus));
+        // The app opens a resource file's value as it stands, so a seed media path goes out as
+        // the URL this server serves it at.
+        for (JsonElement w : arr(result, "default_menu_item")) {
+            for (JsonElement sub : arr(obj(w.getAsJsonObject(), "Mainmenu"), "submenu")) {
+                for (JsonElement sec : arr(sub.getAsJsonObject(), "section")) {
+                    for (JsonElement ce : arr(sec.getAsJsonObject(), "content")) {
+                        JsonObject c = ce.getAsJsonObject();
+                        String v = str(c, "value");
+                        if ("file".equalsIgnoreCase(str(c, "key")) && !v.isEmpty() && !v.startsWith("http")) {
+                            c.addProperty("value", baseUrl + "files/" + v);
+                        }
+                    }
+                }
+            }
+        }
         JsonObject o = new JsonObject();
         o.addProperty("status", menus.size() > 0 ? 1 : 0);
         o.add("result", result);

@@ -131,7 +131,7 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
     /**
      * Called only for file and rich_text entries. With exactly one non-empty entry in the section
      * (sizeCheck), a file opens straight in the web view and rich text opens FoodServicesScreen;
-     * with more, FoodServicesScreen lists them.
+     * with more, foodGetsection opens FoodServicesScreen once to list them.
      */
     private void foodViewIntroducer(String key, String value, ArrayList<FoodServiceUrlModel> urlModelList, String type, String sub_menuname,int sizeCheck) {
 
@@ -153,10 +153,6 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
                     context.startActivity(intent);
                 }
             }
-        } else {
-            Intent intent = new Intent(context, FoodServicesScreen.class);
-            intent.putExtra("sub_menuname", sub_menuname);
-            context.startActivity(intent);
         }
     }
 
