@@ -91,13 +91,33 @@ public class ResourcesTest {
         assertEquals(AppTestRunner.server().baseUrl() + "files/docs/lunch-menu.txt", nextView().getData().toString());
     }
 
-    /** Draws HomeScreen's first frame (the bottom menu adds its icons then) and taps the resources icon. */
+    @Test
+    public void afterASchoolSwitchTheOtherSchoolsSingleLinkOpensDirectly() {
+        Activity riverside = AppFlow.openSchool(101, 102);
+        openResources(riverside);
+        AppFlow.openDrawer(riverside);
+        AppFlow.row(riverside, R.id.drawer_channels_recycler, 102).performClick();
+        Activity lakeview = AppFlow.next(riverside);
+
+        // Only Lakeview's sub-menu is listed, and its one link opens without a sub-menu screen.
+        RecyclerView list = openResources(lakeview, 1);
+        assertEquals(List.of("Useful Links"), AppFlow.texts(list.getChildAt(0)));
+        tap(list, "Useful Links");
+        assertEquals("http://127.0.0.1/lakeview/links", nextView().getData().toString());
+        assertNull(shadowOf(lakeview).getNextStartedActivity());
+    }
+
     static RecyclerView openResources(Activity home) {
+        return openResources(home, 3);
+    }
+
+    /** Draws HomeScreen's first frame (the bottom menu adds its icons then) and taps the resources icon. */
+    static RecyclerView openResources(Activity home, int subMenus) {
         home.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         home.findViewById(4).performClick();
         AppFlow.runUntil(() -> {
             RecyclerView list = home.findViewById(R.id.resource_list);
-            return list != null && list.getChildCount() == 3;
+            return list != null && list.getChildCount() == subMenus;
         });
         assertTrue(AppFlow.texts(home).contains("Resources"));
         return home.findViewById(R.id.resource_list);
