@@ -739,6 +739,9 @@ final class Backend {
             if (user.language == null) {
                 user.language = guest.language;
             }
+            if (user.preferences == null && guest.preferences != null) {
+                user.preferences = new LinkedHashMap<>(guest.preferences);
+            }
         }
         JsonObject o = new JsonObject();
         o.addProperty("status", 1);

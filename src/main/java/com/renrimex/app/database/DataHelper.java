@@ -12,6 +12,7 @@ import com.renrimex.app.models.ResourceDefaultMenuModel;
 import com.renrimex.app.models.ResourceDefaultSubMenuModel;
 import com.renrimex.app.models.ResourceSectionContentModel;
 import com.renrimex.app.models.ResourceSectionModel;
+import com.renrimex.app.models.SettingMenuModel;
 import com.renrimex.app.models.TemplateCustomMenuModel;
 import com.renrimex.app.models.TemplateDefaultMenuModel;
 import com.renrimex.app.models.TemplateDefaultSubMenuModel;
@@ -113,10 +114,15 @@ public class DataHelper {
                     mRealm.delete(GroupAllListModel.class);
                     break;
 
+                case "SettingMenuModel":
+
+                    mRealm.delete(SettingMenuModel.class);
+                    break;
+
                 case "AllOnSchoolChange":
 
-                    // Keeps only AllLanguageListModel and AddedSchoolListModel. Every other class
-                    // this method knows about is deleted.
+                    // Keeps only AllLanguageListModel, AddedSchoolListModel and the user's
+                    // SettingMenuModel. Every other class this method knows about is deleted.
                     mRealm.delete(GroupAllListModel.class);
                     mRealm.delete(GroupAddedListModel.class);
                     mRealm.delete(ResourceDefaultMenuModel.class);
