@@ -321,6 +321,6 @@ public class FirebaseMessageService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         // The token is handed over together with the time it was received.
-        TokenUtil.INSTANCE.handleNewToken(this, token, System.currentTimeMillis());
+        TokenUtil.INSTANCE.handleNewToken(this, token, System.currentTimeMillis() / 1000);
     }
 }

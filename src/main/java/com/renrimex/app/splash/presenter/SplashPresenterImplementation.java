@@ -43,6 +43,7 @@ public class SplashPresenterImplementation implements SplashPresenterInterface {
                 // Start your app main activity
                 Intent i = new Intent(context, LandingScreen.class);
                 i.putExtra("tag", "splashscreen");
+                i.putExtras(((Activity) context).getIntent());
                 context.startActivity(i);
 
                 Log.e("splash", "get not displayed");
