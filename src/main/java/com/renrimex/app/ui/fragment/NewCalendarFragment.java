@@ -194,9 +194,9 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
 
         // on date selected get Event List
         calendarView.setOnDateChangedListener((widget, date, selected) -> {
-            // CalendarDay months are 1-based here (toCalendarDay adds 1), so no shift is needed.
+            // CalendarDay months are zero-based (material-calendarview 1.4.3), hence the + 1.
             // The MM/dd/yyyy form must match the keys EventListValueSet writes.
-            selectedDate = String.format(Locale.US, "%02d/%02d/%04d", date.getMonth(), date.getDay(), date.getYear());
+            selectedDate = String.format(Locale.US, "%02d/%02d/%04d", date.getMonth() + 1, date.getDay(), date.getYear());
             Log.e(TAG, "onDateChanged --> " + selectedDate);
             if (tryServeDayFromCache(selectedDate, "")) {
                 // já preencheu, não precisa chamar API
@@ -230,8 +230,8 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
     // Month Changed
     @Override
     public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
-        // Calendar months are zero-based, so the 1-based CalendarDay month is shifted down by one.
-        int calMonth = date.getMonth() - 1;
+        // Calendar and CalendarDay months are both zero-based, so no shift is needed.
+        int calMonth = date.getMonth();
         int calYear = date.getYear();
 
         Calendar calendar = Calendar.getInstance();
@@ -287,7 +287,8 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
     }
 
     private static String monthKeyFrom(CalendarDay day) {
-        return monthKeyFrom(day.getMonth(), day.getYear());
+        // CalendarDay months are zero-based, the key's are 1-based.
+        return monthKeyFrom(day.getMonth() + 1, day.getYear());
     }
 
     private static String monthKeyFrom(int month, int year) {
@@ -300,10 +301,10 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
     private static CalendarDay toCalendarDay(@NonNull Date d) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(d);
-        // Calendar.MONTH is zero-based while CalendarDay takes 1-based months, hence the + 1. The
-        // default time zone decides the day.
+        // Calendar.MONTH and CalendarDay (material-calendarview 1.4.3) are both zero-based, so the
+        // month passes unchanged. The default time zone decides the day.
         return CalendarDay.from(cal.get(Calendar.YEAR),
-                cal.get(Calendar.MONTH) + 1,
+                cal.get(Calendar.MONTH),
                 cal.get(Calendar.DAY_OF_MONTH));
     }
 
