@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -36,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -91,11 +93,17 @@ public class CalendarTest {
         // Picture Day and the PTA meeting on the 12th, the book fair from the 18th to the 19th.
         AppFlow.runUntil(() -> dottedDays(calendar).equals(Arrays.asList("12", "18", "19")));
 
+        // The months' dates are kept for the whole process, so count only what this tap fetches.
+        int fetched = monthFetches();
         tap(previousArrow(calendar));
         String title = lastMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + lastMonth.getYear();
         drawUntil(() -> AppFlow.texts(home).contains(title)
                 && dottedDays(calendar).equals(Collections.singletonList("5")));
-        assertEquals(2, Collections.frequency(AppTestRunner.server().requestLog(), "POST /api/all_calendar_event_monthly_date_api"));
+        assertEquals(fetched + 1, monthFetches());
+    }
+
+    private static int monthFetches() {
+        return Collections.frequency(AppTestRunner.server().requestLog(), "POST /api/all_calendar_event_monthly_date_api");
     }
 
     @Test
@@ -157,6 +165,31 @@ public class CalendarTest {
         assertEquals(LocalDateTime.of(day, LocalTime.of(20, 0)).atZone(chicago).toInstant().toEpochMilli(),
                 insert.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0));
         assertFalse(insert.hasExtra(CalendarContract.EXTRA_EVENT_ALL_DAY));
+    }
+
+    @Test
+    public void checkingInAtAnEventMarksTheUserAttending() {
+        MaterialCalendarView calendar = openCalendar();
+        tap(day(calendar, "12"));
+        RecyclerView list = home.findViewById(R.id.calEvent_recyclerview);
+        AppFlow.runUntil(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        Activity event = AppFlow.next(home);
+        AppFlow.runUntil(() -> AppFlow.texts(event).contains("PTA Meeting"));
+
+        tap(event.findViewById(R.id.eventConfirm_yes_button));
+        assertTrue(AppFlow.texts(event).contains("Check in at the event"));
+        tap(event.findViewById(R.id.checkin_button));
+        AppFlow.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog verify = ShadowDialog.getLatestDialog();
+        assertTrue(AppFlow.texts(verify.getWindow().getDecorView()).contains("Enter the event code or scan it to check in"));
+        tap(verify.findViewById(R.id.verification_confirm_btn));
+        AppFlow.runUntil(() -> !verify.isShowing());
+
+        List<String> texts = AppFlow.texts(event);
+        assertTrue(texts.toString(), texts.contains("Attending") && !texts.contains("Check in at the event"));
+        assertEquals(Arrays.asList("Attending", "Not Attending", "Cancel"),
+                AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     @Test
