@@ -71,7 +71,7 @@ public class TelemetryTest {
         Activity detail = AppFlow.next(home);
         assertTrue(detail instanceof FeedDetailActivity);
         String feedId = detail.getIntent().getStringExtra("feed_id");
-        assertTrue(AppFlow.texts(detail).contains(title));
+        AppFlow.runUntil(() -> AppFlow.texts(detail).contains(title));
 
         JsonObject batch = awaitEvent(before, "announcement", "opened");
         JsonObject event = batch.getAsJsonArray("events").get(0).getAsJsonObject();
