@@ -19,6 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrimex.app.R;
 import com.renrimex.app.adapters.FilterAdapter;
+import com.renrimex.app.models.FilterModel;
+import com.renrimex.app.models.PrivateMessageListModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Dialog listing filter choices. When built with a source view, it is placed just above and to the
@@ -98,6 +103,24 @@ public class FilterDialogFragment extends DialogFragment {
                 getResources().getDisplayMetrics());
     }
 
+    /**
+     * "Show All" first, then each title of the inbox's messages once, in list order. The inbox
+     * filters on the title picked (InboxFragment.onItemSelected).
+     */
+    private List<FilterModel> filterList() {
+        List<FilterModel> filters = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
+        filters.add(new FilterModel("Show All"));
+        for (Object message : InboxFragment.getInstance().messages) {
+            String title = ((PrivateMessageListModel) message).getPvt_title();
+            if (!titles.contains(title)) {
+                titles.add(title);
+                filters.add(new FilterModel(title));
+            }
+        }
+        return filters;
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -115,6 +138,7 @@ public class FilterDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         filterRecView = view.findViewById(R.id.filter_recycler_view);
         filterRecView.setLayoutManager(new LinearLayoutManager(getContext()));
+        filterAdapter = new FilterAdapter(getContext(), filterList(), this);
         filterRecView.setAdapter(filterAdapter);
 
     }
