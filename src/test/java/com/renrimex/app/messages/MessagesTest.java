@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -231,13 +230,14 @@ public class MessagesTest {
         return chat;
     }
 
-    /** Types the message and taps SEND; returns once the answer has re-enabled the button. */
+    /** Types the message and taps SEND; returns once the answer shows it in the conversation. */
     private static void send(ChatDetailActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.messageArea)).setText(text);
         View send = chat.findViewById(R.id.sendButton);
         send.performClick();
         assertFalse(send.isEnabled());
-        AppFlow.runUntil(() -> send.isEnabled() && AppFlow.texts(chat).contains(text));
+        View conversation = chat.findViewById(R.id.chatDetail_listview);
+        AppFlow.runUntil(() -> send.isEnabled() && AppFlow.texts(conversation).contains(text));
     }
 
     /** Taps the attach icon, the popup's file entry, and hands back the file the user picked. */
