@@ -122,7 +122,6 @@ public class MySchoolGroupFilterAdapter extends RecyclerView.Adapter<MySchoolGro
         // keep selection valid & stable
         selected.retainAll(extractIds(items));
         notifyDataSetChanged();
-        if (listener != null) listener.onSelectionChanged(new HashSet<>(getSelectedGroupIds()));
     }
 
     public Set<Integer> getSelectedGroupIds() { return new HashSet<>(selectedEffective()); }

@@ -195,10 +195,7 @@ public class TelemetryTest {
         return (HomeScreen) AppFlow.next(landing);
     }
 
-    /**
-     * The news feed once its rows are in. The group pills' arrival reloads the list from page 1
-     * with a new adapter, so rows are taken after the pills show.
-     */
+    /** The news feed once its rows and the group pills are in. */
     private static RecyclerView feedList(HomeScreen home) {
         RecyclerView[] feed = new RecyclerView[1];
         AppFlow.runUntil(() -> {
