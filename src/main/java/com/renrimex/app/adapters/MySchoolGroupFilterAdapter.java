@@ -120,8 +120,9 @@ public class MySchoolGroupFilterAdapter extends RecyclerView.Adapter<MySchoolGro
         items.clear();
         if (list != null) items.addAll(list);
         // keep selection valid & stable
-        selected.retainAll(extractIds(items));
+        boolean pruned = selected.retainAll(extractIds(items));
         notifyDataSetChanged();
+        if (pruned && listener != null) listener.onSelectionChanged(new HashSet<>(getSelectedGroupIds()));
     }
 
     public Set<Integer> getSelectedGroupIds() { return new HashSet<>(selectedEffective()); }
