@@ -155,6 +155,36 @@ public final class AppFlow {
         return drawer;
     }
 
+    /** HomeScreen's news feed once its rows and the group pills are in. */
+    public static RecyclerView feedList(Activity home) {
+        RecyclerView[] feed = new RecyclerView[1];
+        runUntil(() -> {
+            feed[0] = shownFeed(home.getWindow().getDecorView());
+            View pills = home.findViewById(R.id.groups_filter_container);
+            return feed[0] != null && pills != null && pills.isShown() && feed[0].getChildCount() > 0;
+        });
+        return feed[0];
+    }
+
+    private static RecyclerView shownFeed(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == R.id.school_event_listview) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = shownFeed(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Posts a JSON body to an endpoint of the backend stand-in, as another client would. */
     public static void post(String endpoint, String json) {
         try {

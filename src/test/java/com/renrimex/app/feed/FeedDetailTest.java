@@ -59,7 +59,7 @@ public class FeedDetailTest {
     @Test
     public void openingAnItemShowsItsTitleBodyAndBothAttachmentsAndMarksItRead() {
         Activity home = AppFlow.openSchool(101);
-        rowTitled(feedList(home), "Grade 3 field trip to the science museum");
+        rowTitled(AppFlow.feedList(home), "Grade 3 field trip to the science museum");
         assertEquals(0, (int) onWorker(() -> FeedListReadRoomDbase.getDatabase(home).dataDAO().getmyFeed(2002, 101)));
         Activity detail = open(home, "Grade 3 field trip to the science museum");
         RecyclerView attachments = detail.findViewById(R.id.attach_recyclerview);
@@ -196,7 +196,7 @@ public class FeedDetailTest {
 
     /** Taps the feed row with this title on HomeScreen and returns the detail once the server's item is shown. */
     private static Activity open(Activity home, String title) {
-        rowTitled(feedList(home), title).performClick();
+        rowTitled(AppFlow.feedList(home), title).performClick();
         Activity detail = AppFlow.next(home);
         assertTrue(detail instanceof FeedDetailActivity);
         TextView heading = detail.findViewById(R.id.feed_detail_title);
@@ -218,36 +218,6 @@ public class FeedDetailTest {
         View translate = detail.findViewById(R.id.translate_img);
         ViewGroup bar = (ViewGroup) translate.getParent();
         return (ImageView) bar.getChildAt(bar.indexOfChild(translate) + 1);
-    }
-
-    /** The news feed once its rows are in (the group pills' arrival reloads it, so after they show). */
-    private static RecyclerView feedList(Activity home) {
-        RecyclerView[] feed = new RecyclerView[1];
-        AppFlow.runUntil(() -> {
-            feed[0] = shown(home.getWindow().getDecorView());
-            View pills = home.findViewById(R.id.groups_filter_container);
-            return feed[0] != null && pills != null && pills.isShown() && feed[0].getChildCount() > 0;
-        });
-        return feed[0];
-    }
-
-    private static RecyclerView shown(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getId() == R.id.school_event_listview) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = shown(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Scrolls the feed row by row, waiting at its end for the next page, until the row with this title is laid out. */

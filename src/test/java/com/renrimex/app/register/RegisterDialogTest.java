@@ -12,10 +12,8 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.renrimex.app.AppFlow;
 import com.renrimex.app.R;
@@ -32,15 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-
 /** Job 7: register / verify with a phone access code from LandingScreen's verify button and the feed detail's reply icon. */
 @RunWith(AppTestRunner.class)
 public class RegisterDialogTest {
@@ -53,18 +42,18 @@ public class RegisterDialogTest {
     }
 
     @Test
-    public void verifyWithThePrintedCodeStoresTheUserAndShowsTheirSchools() throws Exception {
+    public void verifyWithThePrintedCodeStoresTheUserAndShowsTheirSchools() {
         // The phone's user already exists on the server with Riverside (101) in its list.
-        post("access_code_request_api", "{\"phoneno\":\"1-" + PHONE + "\"}");
-        post("access_code_verify_api", "{\"token\":\"" + AppTestRunner.server().accessCode(PHONE) + "\"}");
+        AppFlow.post("access_code_request_api", "{\"phoneno\":\"1-" + PHONE + "\"}");
+        AppFlow.post("access_code_verify_api", "{\"token\":\"" + AppTestRunner.server().accessCode(PHONE) + "\"}");
         String userId = AppTestRunner.server().userIdForPhone(PHONE);
-        post("add_school_api", "{\"user_id\":\"" + userId + "\",\"unit_id\":[\"101\"]}");
+        AppFlow.post("add_school_api", "{\"user_id\":\"" + userId + "\",\"unit_id\":[\"101\"]}");
 
         Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
         Dialog dialog = openFromLanding(landing);
         Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
         confirm.performClick();
-        assertTrue(texts(dialog).contains("Enter your phone number to get an access code."));
+        assertTrue(AppFlow.texts(dialog.getWindow().getDecorView()).contains("Enter your phone number to get an access code."));
         ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
         confirm.performClick();
         AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
@@ -72,7 +61,7 @@ public class RegisterDialogTest {
         ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(PHONE));
         dialog.findViewById(R.id.reg_req_code_btn).performClick();
         AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
-        assertTrue(texts(dialog).contains("You have successfully verified."));
+        assertTrue(AppFlow.texts(dialog.getWindow().getDecorView()).contains("You have successfully verified."));
 
         confirm.performClick();
         AppFlow.runUntil(() -> AppFlow.texts(landing).contains("Riverside Elementary School"));
@@ -112,9 +101,9 @@ public class RegisterDialogTest {
         confirm.performClick();
         ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText("555");
         confirm.performClick();
-        AppFlow.runUntil(() -> ShadowDialog.getLatestDialog().isShowing() && texts(ShadowDialog.getLatestDialog()).contains("Oops!"));
+        AppFlow.runUntil(() -> ShadowDialog.getLatestDialog().isShowing() && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Oops!"));
 
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Please enter a valid phone number"));
+        assertTrue(AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Please enter a valid phone number"));
         assertEquals("REQUEST", confirm.getText().toString());
         assertNull(AppTestRunner.server().accessCode("555"));
     }
@@ -169,7 +158,7 @@ public class RegisterDialogTest {
         dialog.findViewById(R.id.reg_req_code_btn).performClick();
         AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
 
-        assertTrue(texts(dialog).contains("You have successfully verified."));
+        assertTrue(AppFlow.texts(dialog.getWindow().getDecorView()).contains("You have successfully verified."));
         assertEquals(AppTestRunner.server().userIdForPhone(PHONE), SessionStores.getUserId(detail));
         assertNotEquals("0", SessionStores.getApiKey(detail));
     }
@@ -186,41 +175,5 @@ public class RegisterDialogTest {
         AppFlow.runUntil(() -> (fragment[0] = (DialogFragment) activity.getFragmentManager().findFragmentByTag("Regisetr Button")) != null
                 && fragment[0].getDialog() != null && fragment[0].getDialog().isShowing());
         return fragment[0].getDialog();
-    }
-
-    private static List<String> texts(Dialog dialog) {
-        List<String> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    /** Sends one request to the backend stand-in as another device would. */
-    private static String post(String endpoint, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppTestRunner.server().baseUrl() + endpoint).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            return body.toString(StandardCharsets.UTF_8);
-        }
     }
 }

@@ -62,7 +62,7 @@ public class TelemetryTest {
     public void openingAFeedItemSendsAnOpenedEventWithItsIdAndTheAppVersion() {
         LandingScreen landing = landing();
         HomeScreen home = openSchool(landing);
-        RecyclerView feed = feedList(home);
+        RecyclerView feed = AppFlow.feedList(home);
         int before = telemetry().size();
 
         View row = feed.getChildAt(0);
@@ -88,7 +88,7 @@ public class TelemetryTest {
     @Test
     public void loadingTheFeedSendsAReceivedEventForEveryListedItem() {
         HomeScreen home = openSchool(landing());
-        feedList(home);
+        AppFlow.feedList(home);
 
         // The rows the list holds are the ones stored in Room; each has had its "received" event.
         Set<String> listed = new HashSet<>();
@@ -114,9 +114,9 @@ public class TelemetryTest {
         LandingScreen landing = landing();
         newFcmToken("fcm-guest-1");
         HomeScreen home = openSchool(landing);
-        feedList(home);
+        AppFlow.feedList(home);
         int before = telemetry().size();
-        feedList(home).getChildAt(0).performClick();
+        AppFlow.feedList(home).getChildAt(0).performClick();
         AppFlow.next(home);
 
         JsonObject batch = awaitEvent(before, "announcement", "opened");
@@ -136,7 +136,7 @@ public class TelemetryTest {
 
         HomeScreen home = openSchool(landing);
         int before = telemetry().size();
-        feedList(home).getChildAt(0).performClick();
+        AppFlow.feedList(home).getChildAt(0).performClick();
         AppFlow.next(home);
 
         JsonObject batch = awaitEvent(before, "announcement", "opened");
@@ -149,7 +149,7 @@ public class TelemetryTest {
     @Test
     public void tappingAnAttachmentSendsAClickedEventWithTheFeedAsParent() {
         HomeScreen home = openSchool(landing());
-        RecyclerView feed = feedList(home);
+        RecyclerView feed = AppFlow.feedList(home);
         View row = rowTitled(feed, "Grade 3 math night");
         row.performClick();
         Activity detail = AppFlow.next(home);
@@ -193,36 +193,6 @@ public class TelemetryTest {
         }
         schools.getChildAt(0).findViewById(R.id.view_foreground).performClick();
         return (HomeScreen) AppFlow.next(landing);
-    }
-
-    /** The news feed once its rows and the group pills are in. */
-    private static RecyclerView feedList(HomeScreen home) {
-        RecyclerView[] feed = new RecyclerView[1];
-        AppFlow.runUntil(() -> {
-            feed[0] = shown(home.getWindow().getDecorView());
-            View pills = home.findViewById(R.id.groups_filter_container);
-            return feed[0] != null && pills != null && pills.isShown() && feed[0].getChildCount() > 0;
-        });
-        return feed[0];
-    }
-
-    private static RecyclerView shown(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getId() == R.id.school_event_listview) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = shown(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Scrolls the feed until the row with this title is laid out. */
