@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.Button;
+import android.app.DialogFragment;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrimex.app.add_school.model.AddedSchoolListModel;
 import com.renrimex.app.add_school.view.LandingScreen;
 import com.renrimex.app.splash.view.SplashScreen;
+import com.renrimex.app.asyntasks.AccessCodeRequestApiTask;
+import com.renrimex.app.asyntasks.AccessCodeVerificationApiTask;
+import com.renrimex.app.interfaces.ICodeVerifyListener;
+import com.renrimex.app.utils.Constants;
+import com.renrimex.app.utils.JsonUtil;
 import com.renrimex.app.utils.SessionStores;
 import com.renrimex.testing.AppTestRunner;
 
@@ -183,6 +192,65 @@ public final class AppFlow {
             }
         }
         return null;
+    }
+
+    /** Scrolls HomeScreen's news feed, page by page as it loads, until the row with this title is laid out. */
+    public static View feedRow(RecyclerView feed, String title) {
+        View[] row = new View[1];
+        int[] position = {0};
+        runUntil(() -> {
+            feed.scrollToPosition(position[0]);
+            for (int i = 0; i < feed.getChildCount(); i++) {
+                TextView text = feed.getChildAt(i).findViewById(R.id.school_event_title);
+                if (title.contentEquals(text.getText())) {
+                    row[0] = feed.getChildAt(i);
+                }
+            }
+            if (position[0] < feed.getAdapter().getItemCount() - 1) {
+                position[0]++;
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    /** The register dialog (RegisterDialogFragment or LandingScreen's) once the screen shows it. */
+    public static Dialog registerDialog(Activity activity) {
+        DialogFragment[] fragment = new DialogFragment[1];
+        runUntil(() -> (fragment[0] = (DialogFragment) activity.getFragmentManager().findFragmentByTag("Regisetr Button")) != null
+                && fragment[0].getDialog() != null && fragment[0].getDialog().isShowing());
+        return fragment[0].getDialog();
+    }
+
+    /** Verifies the phone in the register dialog with the access code the server printed, then taps OK. */
+    public static void verifyInDialog(Dialog dialog, String phone) {
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        confirm.performClick();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(phone);
+        confirm.performClick();
+        runUntil(() -> confirm.getText().toString().equals("VERIFY"));
+        confirm.performClick();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(phone));
+        dialog.findViewById(R.id.reg_req_code_btn).performClick();
+        runUntil(() -> confirm.getText().toString().equals("OK"));
+        confirm.performClick();
+    }
+
+    /** Verifies the phone through the app's own access-code tasks, as the register dialogs send them. */
+    public static void verifyWithCode(Activity screen, String phone) {
+        new AccessCodeRequestApiTask(screen, JsonUtil.userCodeRequestJSon(screen, phone), Constants.USER_CODE_REQ_TAG, (message, status) -> { });
+        runUntil(() -> AppTestRunner.server().accessCode(phone) != null);
+        new AccessCodeVerificationApiTask(screen, JsonUtil.userCodeConfirmJSon(screen, AppTestRunner.server().accessCode(phone)),
+                Constants.USER_CODE_CONFIRM_TAG, new ICodeVerifyListener() {
+                    @Override
+                    public void codeVerifyAfterApi(String message, String status) {
+                    }
+
+                    @Override
+                    public void errorMessage(String message) {
+                    }
+                });
+        runUntil(() -> !SessionStores.getUserId(screen).equals("0"));
     }
 
     /** Posts a JSON body to an endpoint of the backend stand-in, as another client would. */

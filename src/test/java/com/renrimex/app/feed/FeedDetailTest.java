@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.DialogFragment;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -59,7 +56,7 @@ public class FeedDetailTest {
     @Test
     public void openingAnItemShowsItsTitleBodyAndBothAttachmentsAndMarksItRead() {
         Activity home = AppFlow.openSchool(101);
-        rowTitled(AppFlow.feedList(home), "Grade 3 field trip to the science museum");
+        AppFlow.feedRow(AppFlow.feedList(home), "Grade 3 field trip to the science museum");
         assertEquals(0, (int) onWorker(() -> FeedListReadRoomDbase.getDatabase(home).dataDAO().getmyFeed(2002, 101)));
         Activity detail = open(home, "Grade 3 field trip to the science museum");
         RecyclerView attachments = detail.findViewById(R.id.attach_recyclerview);
@@ -154,7 +151,7 @@ public class FeedDetailTest {
 
         reply.performClick();
 
-        Dialog dialog = registerDialog(detail);
+        Dialog dialog = AppFlow.registerDialog(detail);
         assertTrue(dialog.findViewById(R.id.reg_confirm_btn).isShown());
         assertEquals("0", SessionStores.getUserId(detail));
         assertNull(shadowOf(detail).getNextStartedActivity());
@@ -177,7 +174,7 @@ public class FeedDetailTest {
         View reply = detail.findViewById(R.id.sync_calendar_img);
         AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
         reply.performClick();
-        verify(registerDialog(detail));
+        AppFlow.verifyInDialog(AppFlow.registerDialog(detail), PHONE);
         Activity again = AppFlow.next(detail);
         assertTrue(again instanceof HomeScreen);
 
@@ -196,7 +193,7 @@ public class FeedDetailTest {
 
     /** Taps the feed row with this title on HomeScreen and returns the detail once the server's item is shown. */
     private static Activity open(Activity home, String title) {
-        rowTitled(AppFlow.feedList(home), title).performClick();
+        AppFlow.feedRow(AppFlow.feedList(home), title).performClick();
         Activity detail = AppFlow.next(home);
         assertTrue(detail instanceof FeedDetailActivity);
         TextView heading = detail.findViewById(R.id.feed_detail_title);
@@ -218,47 +215,6 @@ public class FeedDetailTest {
         View translate = detail.findViewById(R.id.translate_img);
         ViewGroup bar = (ViewGroup) translate.getParent();
         return (ImageView) bar.getChildAt(bar.indexOfChild(translate) + 1);
-    }
-
-    /** Scrolls the feed row by row, waiting at its end for the next page, until the row with this title is laid out. */
-    private static View rowTitled(RecyclerView feed, String title) {
-        View[] row = new View[1];
-        int[] position = {0};
-        AppFlow.runUntil(() -> {
-            feed.scrollToPosition(position[0]);
-            for (int i = 0; i < feed.getChildCount(); i++) {
-                TextView text = feed.getChildAt(i).findViewById(R.id.school_event_title);
-                if (title.contentEquals(text.getText())) {
-                    row[0] = feed.getChildAt(i);
-                }
-            }
-            if (position[0] < feed.getAdapter().getItemCount() - 1) {
-                position[0]++;
-            }
-            return row[0] != null;
-        });
-        return row[0];
-    }
-
-    private static Dialog registerDialog(Activity activity) {
-        DialogFragment[] fragment = new DialogFragment[1];
-        AppFlow.runUntil(() -> (fragment[0] = (DialogFragment) activity.getFragmentManager().findFragmentByTag("Regisetr Button")) != null
-                && fragment[0].getDialog() != null && fragment[0].getDialog().isShowing());
-        return fragment[0].getDialog();
-    }
-
-    /** Verifies the phone in the register dialog with the access code the server printed, then taps OK. */
-    private static void verify(Dialog dialog) {
-        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
-        confirm.performClick();
-        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
-        confirm.performClick();
-        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
-        confirm.performClick();
-        ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(PHONE));
-        dialog.findViewById(R.id.reg_req_code_btn).performClick();
-        AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
-        confirm.performClick();
     }
 
     private static <T> T onWorker(Callable<T> query) {

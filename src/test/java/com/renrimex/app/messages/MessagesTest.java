@@ -24,14 +24,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renrimex.app.AppFlow;
 import com.renrimex.app.R;
-import com.renrimex.app.asyntasks.AccessCodeRequestApiTask;
-import com.renrimex.app.asyntasks.AccessCodeVerificationApiTask;
-import com.renrimex.app.interfaces.ICodeVerifyListener;
 import com.renrimex.app.ui.activity.ChatDetailActivity;
 import com.renrimex.app.ui.activity.HomeScreen;
-import com.renrimex.app.utils.Constants;
-import com.renrimex.app.utils.JsonUtil;
-import com.renrimex.app.utils.SessionStores;
 import com.renrimex.testing.AppTestRunner;
 
 import org.junit.Before;
@@ -107,7 +101,7 @@ public class MessagesTest {
     @Test
     public void theInboxListsTheConversationWithItsUnreadCount() {
         HomeScreen home = (HomeScreen) AppFlow.openSchool(101);
-        verify(home);
+        AppFlow.verifyWithCode(home, PHONE);
         AppTestRunner.server().putAdminMessage(userId(), MARIA, "Please sign the permission slip.");
         openInbox(home);
         RecyclerView rows = home.findViewById(R.id.inbox_recycler_view);
@@ -130,7 +124,7 @@ public class MessagesTest {
     @Test
     public void pickingATitleInTheFilterShowsOnlyItsConversations() {
         HomeScreen home = (HomeScreen) AppFlow.openSchool(101);
-        verify(home);
+        AppFlow.verifyWithCode(home, PHONE);
         AppTestRunner.server().putAdminMessage(userId(), MARIA, "Please sign the permission slip.");
         AppTestRunner.server().putAdminMessage(userId(), FRONT_OFFICE, "Your lunch account is low.");
         openInbox(home);
@@ -184,7 +178,7 @@ public class MessagesTest {
     @Test
     public void theInboxAndAChatLeaveTheButtonsOfOtherScreensTheirColour() {
         HomeScreen home = (HomeScreen) AppFlow.openSchool(101);
-        verify(home);
+        AppFlow.verifyWithCode(home, PHONE);
         // The colour the teal buttons of other screens (groups, landing, add school) have now.
         int teal = ((GradientDrawable) ContextCompat.getDrawable(home, R.drawable.rounded_teal_button)).getColor().getDefaultColor();
         openInbox(home);
@@ -201,7 +195,7 @@ public class MessagesTest {
     /** A verified user on Riverside's HomeScreen opens the drawer's Chat entry: the inbox. */
     private static HomeScreen inbox() {
         HomeScreen home = (HomeScreen) AppFlow.openSchool(101);
-        verify(home);
+        AppFlow.verifyWithCode(home, PHONE);
         openInbox(home);
         return home;
     }
@@ -252,23 +246,6 @@ public class MessagesTest {
         Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    }
-
-    /** Verifies the phone with the access code the server sent, through the register dialog's two tasks. */
-    private static void verify(Activity screen) {
-        new AccessCodeRequestApiTask(screen, JsonUtil.userCodeRequestJSon(screen, PHONE), Constants.USER_CODE_REQ_TAG, (message, status) -> { });
-        AppFlow.runUntil(() -> AppTestRunner.server().accessCode(PHONE) != null);
-        new AccessCodeVerificationApiTask(screen, JsonUtil.userCodeConfirmJSon(screen, AppTestRunner.server().accessCode(PHONE)),
-                Constants.USER_CODE_CONFIRM_TAG, new ICodeVerifyListener() {
-                    @Override
-                    public void codeVerifyAfterApi(String message, String status) {
-                    }
-
-                    @Override
-                    public void errorMessage(String message) {
-                    }
-                });
-        AppFlow.runUntil(() -> !SessionStores.getUserId(screen).equals("0"));
     }
 
     private static String userId() {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -146,7 +145,7 @@ public class RegisterDialogTest {
         View reply = detail.findViewById(R.id.sync_calendar_img);
         AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
         reply.performClick();
-        Dialog dialog = shownDialog(detail);
+        Dialog dialog = AppFlow.registerDialog(detail);
 
         Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
         confirm.performClick();
@@ -167,13 +166,6 @@ public class RegisterDialogTest {
         View verify = landing.findViewById(R.id.land_verify_btn);
         assertEquals(View.VISIBLE, verify.getVisibility());
         verify.performClick();
-        return shownDialog(landing);
-    }
-
-    private static Dialog shownDialog(Activity activity) {
-        DialogFragment[] fragment = new DialogFragment[1];
-        AppFlow.runUntil(() -> (fragment[0] = (DialogFragment) activity.getFragmentManager().findFragmentByTag("Regisetr Button")) != null
-                && fragment[0].getDialog() != null && fragment[0].getDialog().isShowing());
-        return fragment[0].getDialog();
+        return AppFlow.registerDialog(landing);
     }
 }

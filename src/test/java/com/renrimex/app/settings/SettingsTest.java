@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.DialogFragment;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -84,7 +81,9 @@ public class SettingsTest {
         ViewGroup chat = home.findViewById(R.id.drawer_item_chat);
         chat.getChildAt(chat.getChildCount() - 1).performClick();
         Activity landing = AppFlow.next(home);
-        verify(landing);
+        Dialog dialog = AppFlow.registerDialog(landing);
+        AppFlow.verifyInDialog(dialog, PHONE);
+        AppFlow.runUntil(() -> !dialog.isShowing());
         String user = AppTestRunner.server().userIdForPhone(PHONE);
         AppFlow.runUntil(() -> AppFlow.row(landing, R.id.rec_main, 101) != null);
         AppFlow.tapSchool(landing, 101);
@@ -141,24 +140,5 @@ public class SettingsTest {
         p.put("text_message", text);
         p.put("voice_message", voice);
         return p;
-    }
-
-    /** Verifies the phone in LandingScreen's register dialog with the access code the server printed. */
-    private static void verify(Activity landing) {
-        DialogFragment[] fragment = new DialogFragment[1];
-        AppFlow.runUntil(() -> (fragment[0] = (DialogFragment) landing.getFragmentManager().findFragmentByTag("Regisetr Button")) != null
-                && fragment[0].getDialog() != null && fragment[0].getDialog().isShowing());
-        Dialog dialog = fragment[0].getDialog();
-        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
-        confirm.performClick();
-        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
-        confirm.performClick();
-        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
-        confirm.performClick();
-        ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(PHONE));
-        dialog.findViewById(R.id.reg_req_code_btn).performClick();
-        AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
-        confirm.performClick();
-        AppFlow.runUntil(() -> !dialog.isShowing());
     }
 }

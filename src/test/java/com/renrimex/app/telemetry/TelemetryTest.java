@@ -18,11 +18,8 @@ import com.renrimex.app.AppFlow;
 import com.renrimex.app.R;
 import com.renrimex.app.add_school.model.AddSchoolApiTask;
 import com.renrimex.app.add_school.view.LandingScreen;
-import com.renrimex.app.asyntasks.AccessCodeRequestApiTask;
-import com.renrimex.app.asyntasks.AccessCodeVerificationApiTask;
 import com.renrimex.app.asyntasks.UserSchoolListApiTask;
 import com.renrimex.app.feed_room_db.FeedListUpdatedRoomDbase;
-import com.renrimex.app.interfaces.ICodeVerifyListener;
 import com.renrimex.app.notification.FirebaseMessageService;
 import com.renrimex.app.splash.view.SplashScreen;
 import com.renrimex.app.ui.activity.FeedDetailActivity;
@@ -130,7 +127,7 @@ public class TelemetryTest {
     public void aVerifiedUsersEventsCarryTheUserIdInTheHeaderAndBody() {
         LandingScreen landing = landing();
         newFcmToken("fcm-user-1");
-        verify(landing);
+        AppFlow.verifyWithCode(landing, PHONE);
         String userId = AppTestRunner.server().userIdForPhone(PHONE);
         assertEquals(userId, SessionStores.getUserId(landing));
 
@@ -150,7 +147,7 @@ public class TelemetryTest {
     public void tappingAnAttachmentSendsAClickedEventWithTheFeedAsParent() {
         HomeScreen home = openSchool(landing());
         RecyclerView feed = AppFlow.feedList(home);
-        View row = rowTitled(feed, "Grade 3 math night");
+        View row = AppFlow.feedRow(feed, "Grade 3 math night");
         row.performClick();
         Activity detail = AppFlow.next(home);
         String feedId = detail.getIntent().getStringExtra("feed_id");
@@ -195,46 +192,10 @@ public class TelemetryTest {
         return (HomeScreen) AppFlow.next(landing);
     }
 
-    /** Scrolls the feed until the row with this title is laid out. */
-    private static View rowTitled(RecyclerView feed, String title) {
-        View[] row = new View[1];
-        for (int position = 0; row[0] == null && position < feed.getAdapter().getItemCount(); position++) {
-            feed.scrollToPosition(position);
-            AppFlow.runUntil(() -> {
-                for (int i = 0; i < feed.getChildCount(); i++) {
-                    TextView text = feed.getChildAt(i).findViewById(R.id.school_event_title);
-                    if (title.contentEquals(text.getText())) {
-                        row[0] = feed.getChildAt(i);
-                    }
-                }
-                return true;
-            });
-        }
-        assertTrue("no feed row " + title, row[0] != null);
-        return row[0];
-    }
-
     /** FCM hands the app a new token, as it does on first start. */
     private static void newFcmToken(String token) {
         Robolectric.buildService(FirebaseMessageService.class).create().get().onNewToken(token);
         AppFlow.runUntil(() -> AppTestRunner.server().tokens().size() > 0);
-    }
-
-    /** Verifies the phone with its access code through the register dialog's two tasks. */
-    private static void verify(LandingScreen landing) {
-        new AccessCodeRequestApiTask(landing, JsonUtil.userCodeRequestJSon(landing, PHONE), Constants.USER_CODE_REQ_TAG, (message, status) -> { });
-        AppFlow.runUntil(() -> AppTestRunner.server().accessCode(PHONE) != null);
-        new AccessCodeVerificationApiTask(landing, JsonUtil.userCodeConfirmJSon(landing, AppTestRunner.server().accessCode(PHONE)),
-                Constants.USER_CODE_CONFIRM_TAG, new ICodeVerifyListener() {
-                    @Override
-                    public void codeVerifyAfterApi(String message, String status) {
-                    }
-
-                    @Override
-                    public void errorMessage(String message) {
-                    }
-                });
-        AppFlow.runUntil(() -> !SessionStores.getUserId(landing).equals("0"));
     }
 
     /** The batches the server has received, read in this sandbox's Gson. */
