@@ -111,8 +111,10 @@ public class GroupsTest {
 
         assertTrue(manage instanceof ManageGroupsActivity);
         RecyclerView recommended = manage.findViewById(R.id.recycler_recommended_groups);
-        AppFlow.runUntil(() -> row(recommended, "Athletics") != null);
-        assertTrue(AppFlow.texts(manage.findViewById(R.id.recycler_my_groups)).contains("Hillcrest Families"));
+        RecyclerView mine = manage.findViewById(R.id.recycler_my_groups);
+        // Both lists load on their own calls.
+        AppFlow.runUntil(() -> row(recommended, "Athletics") != null && row(mine, "Hillcrest Families") != null);
+        assertTrue(AppFlow.texts(mine).contains("Hillcrest Families"));
     }
 
     @Test
