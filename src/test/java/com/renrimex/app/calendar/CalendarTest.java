@@ -220,7 +220,14 @@ public class CalendarTest {
         }
         home.findViewById(R.id.bottomMenu).findViewById(1).performClick();
         AppFlow.runUntil(() -> home.findViewById(R.id.calendarView) != null);
-        return home.findViewById(R.id.calendarView);
+        MaterialCalendarView calendar = home.findViewById(R.id.calendarView);
+        // The month's dots and today's events load first, on their own calls; the user taps a day
+        // once they show and the calls have settled (a late answer for today would fill the list).
+        AppFlow.runUntil(() -> dottedDays(calendar).equals(Arrays.asList("12", "18", "19"))
+                && (home.findViewById(R.id.no_event_title_tview).isShown() || home.findViewById(R.id.calEvent_recyclerview).isShown()));
+        long settled = System.currentTimeMillis() + 500;
+        AppFlow.runUntil(() -> System.currentTimeMillis() > settled);
+        return calendar;
     }
 
     /** Taps the view as a user does. */

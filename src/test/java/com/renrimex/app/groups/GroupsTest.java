@@ -67,6 +67,8 @@ public class GroupsTest {
     @Test
     public void leavingAGroupMovesItBackToRecommended() {
         Activity home = AppFlow.openSchool(101);
+        // The home page's own groups call lands first.
+        AppFlow.feedList(home);
         // The guest joined Grade 3 earlier.
         AppFlow.post("group_add_api", "{\"deviceIdentifier\": \"" + SessionStores.getDeviceId(home)
                 + "\", \"school_id\": 101, \"unit_id\": [\"1101\", \"1102\"]}");
