@@ -14,15 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrimex.app.R;
 import com.renrimex.app.add_school.model.AddedSchoolListModel;
 import com.renrimex.app.add_school.view.LandingScreen;
-import com.renrimex.app.asyntasks.TemplateApiCallTask;
-import com.renrimex.app.database.DataHelper;
-import com.renrimex.app.utils.Constants;
+import com.renrimex.app.ui.activity.BaseDrawerActivity;
 import com.renrimex.app.utils.GlideUtil;
-import com.renrimex.app.utils.JsonUtil;
-import com.renrimex.app.utils.SessionStores;
-import com.renrimex.app.utils.Utils;
 
-import java.util.HashMap;
 import java.util.List;
 
 import io.realm.Realm;
@@ -55,7 +49,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.MyViewHold
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final AddedSchoolListModel school = schoolList.get(position);
         holder.schoolName.setText(school.getSchool_name());
-        holder.schoolAddress.setText(address(school));
+        holder.schoolAddress.setText(address(school.getSchool_address(), school.getSchool_city(), school.getSchool_state()));
 
         // Without a logo the layout's placeholder stays.
         if (!TextUtils.isEmpty(school.getSchool_logo())) {
@@ -63,7 +57,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.MyViewHold
         }
 
         // The tap goes on the foreground layer, the part of the row that slides on a swipe.
-        holder.viewForeground.setOnClickListener(v -> openSchool(school));
+        holder.viewForeground.setOnClickListener(v -> BaseDrawerActivity.openSchool(context, realm, school));
     }
 
     @Override
@@ -81,40 +75,16 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.MyViewHold
     }
 
     /**
-     * Address, city and state joined with ", ", skipping empty and "null" parts.
+     * The parts (address, city, state) joined with ", ", skipping empty and "null" ones.
      */
-    private static String address(AddedSchoolListModel school) {
+    static String address(String... parts) {
         StringBuilder sb = new StringBuilder();
-        for (String part : new String[]{school.getSchool_address(), school.getSchool_city(), school.getSchool_state()}) {
+        for (String part : parts) {
             if (TextUtils.isEmpty(part) || part.equalsIgnoreCase("null")) continue;
             if (sb.length() > 0) sb.append(", ");
             sb.append(part);
         }
         return sb.toString();
-    }
-
-    /**
-     * Opens the school as the drawer does: the school's id, name and district go into the session
-     * first, because the template JSON reads the school id from SessionStores. TemplateApiCallTask
-     * then loads the template and starts HomeScreen. Offline only a toast is shown.
-     */
-    private void openSchool(AddedSchoolListModel school) {
-        int schoolId = school.getSchool_id();
-        SessionStores.setSchoolId(schoolId, context);
-        SessionStores.setSchoolName(school.getSchool_name(), context);
-        SessionStores.setSchoolDistrict(school.getSchool_district(), context);
-        if (Utils.isConnectingToInternet(context)) {
-            // Clear the menus of the previously opened school
-            DataHelper.clearDB(context, realm, Constants.DEFAULT_MENU_TAG);
-            Utils.updatedCurrentUTCTime(schoolId, context);
-            DataHelper.clearDB(context, realm, Constants.CUSTOM_MENU_TAG);
-
-            new TemplateApiCallTask(context, realm,
-                    JsonUtil.TemplateAPiJsonFormat(context, String.valueOf(SessionStores.getSchoolId(context)), 1),
-                    Constants.HOME_TAG, new HashMap<String, String>(), null);
-        } else {
-            Utils.toastMessage(context, "Please Turn ON your Internet ");
-        }
     }
 
     /**

@@ -83,7 +83,7 @@ public class SchoolAddAdapter extends RecyclerView.Adapter<SchoolAddAdapter.MyVi
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final AllSchoolListModel school = rows().get(position);
         holder.schoolName.setText(school.getSchool_name());
-        holder.schoolAddress.setText(address(school));
+        holder.schoolAddress.setText(SchoolAdapter.address(school.getSchool_address(), school.getSchool_city(), school.getSchool_state()));
         if (!TextUtils.isEmpty(school.getSchool_logo())) {
             GlideUtil.INSTANCE.loadImage(context, school.getSchool_logo(), holder.schoolLogo);
         }
@@ -98,19 +98,6 @@ public class SchoolAddAdapter extends RecyclerView.Adapter<SchoolAddAdapter.MyVi
     @Override
     public int getItemCount() {
         return rows().size();
-    }
-
-    /**
-     * Address, city and state joined with ", ", skipping empty and "null" parts.
-     */
-    private static String address(AllSchoolListModel school) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : new String[]{school.getSchool_address(), school.getSchool_city(), school.getSchool_state()}) {
-            if (TextUtils.isEmpty(part) || part.equalsIgnoreCase("null")) continue;
-            if (sb.length() > 0) sb.append(", ");
-            sb.append(part);
-        }
-        return sb.toString();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -1,5 +1,6 @@
 package com.renrimex.app.ui.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -153,31 +154,7 @@ public abstract class BaseDrawerActivity extends AppCompatActivity implements IU
         // session still switches but the database is left as it was. The drawer closes either way.
         channelsAdapter = new DrawerChannelsAdapter(this, school -> {
             if (school == null) return;
-            int newSchoolId = school.getSchool_id();
-            SessionStores.setSchoolId(newSchoolId, this);
-            SessionStores.setSchoolName(school.getSchool_name(), this);
-            SessionStores.setSchoolDistrict(school.getSchool_district(), this);
-            if (Utils.isConnectingToInternet(this)) {
-                // Clear stale DB for old school
-                DataHelper.clearDB(this, drawerRealm, Constants.DEFAULT_MENU_TAG);
-                Utils.updatedCurrentUTCTime(newSchoolId, this);
-                DataHelper.clearDB(this, drawerRealm, Constants.CUSTOM_MENU_TAG);
-
-                new TemplateApiCallTask(
-                        this,
-                        drawerRealm,
-                        JsonUtil.TemplateAPiJsonFormat(
-                                this,
-                                String.valueOf(SessionStores.getSchoolId(this)),
-                                1
-                        ),
-                        Constants.HOME_TAG,
-                        new HashMap<String, String>(),
-                        null
-                );
-            } else {
-                Utils.toastMessage(this, "Please Turn ON your Internet ");
-            }
+            openSchool(this, drawerRealm, school);
             closeDrawer();
         });
         channelsRecycler.setAdapter(channelsAdapter);
@@ -607,5 +584,38 @@ public abstract class BaseDrawerActivity extends AppCompatActivity implements IU
             return;
         }
         super.onBackPressed();
+    }
+
+    /**
+     * Opens the school: its id, name and district go into the session, then (online) the old
+     * school's menus are cleared and TemplateApiCallTask loads the template and starts HomeScreen.
+     * The drawer's school rows and LandingScreen's school rows both open a school this way.
+     */
+    public static void openSchool(Context context, Realm realm, AddedSchoolListModel school) {
+        int newSchoolId = school.getSchool_id();
+        SessionStores.setSchoolId(newSchoolId, context);
+        SessionStores.setSchoolName(school.getSchool_name(), context);
+        SessionStores.setSchoolDistrict(school.getSchool_district(), context);
+        if (Utils.isConnectingToInternet(context)) {
+            // Clear stale DB for old school
+            DataHelper.clearDB(context, realm, Constants.DEFAULT_MENU_TAG);
+            Utils.updatedCurrentUTCTime(newSchoolId, context);
+            DataHelper.clearDB(context, realm, Constants.CUSTOM_MENU_TAG);
+
+            new TemplateApiCallTask(
+                    context,
+                    realm,
+                    JsonUtil.TemplateAPiJsonFormat(
+                            context,
+                            String.valueOf(SessionStores.getSchoolId(context)),
+                            1
+                    ),
+                    Constants.HOME_TAG,
+                    new HashMap<String, String>(),
+                    null
+            );
+        } else {
+            Utils.toastMessage(context, "Please Turn ON your Internet ");
+        }
     }
 }
