@@ -70,10 +70,19 @@ public final class AppFlow {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the activity to start another one and brings that one up as Android would. */
+    /**
+     * Waits for the activity to start another screen and brings that one up as Android would. A
+     * started intent without a component (a permission request) is no screen and is passed over.
+     */
     public static Activity next(Activity from) {
         Intent[] started = new Intent[1];
-        runUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        runUntil(() -> {
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null) {
+                started[0] = intent;
+            }
+            return started[0] != null;
+        });
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());

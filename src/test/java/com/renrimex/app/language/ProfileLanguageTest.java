@@ -2,7 +2,6 @@ package com.renrimex.app.language;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -54,10 +53,10 @@ public class ProfileLanguageTest {
         SessionStores.setSchoolId(101, landing);
         new TemplateApiCallTask(landing, RealmController.with(landing).getRealm(),
                 JsonUtil.TemplateAPiJsonFormat(landing, "101", 1), Constants.HOME_TAG, new HashMap<String, String>(), null);
-        Activity home = nextScreen(landing);
+        Activity home = AppFlow.next(landing);
         assertTrue(home instanceof HomeScreen);
         home.startActivity(new Intent(home, ProfileLanguageActivity.class));
-        Activity languages = nextScreen(home);
+        Activity languages = AppFlow.next(home);
 
         RecyclerView list = languages.findViewById(R.id.add_group_recyclerview);
         AppFlow.runUntil(() -> list.getChildCount() == 2);
@@ -73,24 +72,5 @@ public class ProfileLanguageTest {
         assertEquals("es", AppTestRunner.server().languageOf(device));
         assertEquals("es", SessionStores.getSelectedLang(languages));
         assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags());
-    }
-
-    /** The screen the activity starts next; a permission request is no screen. */
-    private static Activity nextScreen(Activity from) {
-        Intent[] started = new Intent[1];
-        AppFlow.runUntil(() -> {
-            Intent intent = shadowOf(from).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null) {
-                started[0] = intent;
-            }
-            return started[0] != null;
-        });
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
-            return Robolectric.buildActivity(type, started[0]).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -133,15 +132,8 @@ public class RegisterDialogTest {
         push.putExtra("School_id", "101");
         push.putExtra("msg_id", "2001");
         Activity landing = Robolectric.buildActivity(LandingScreen.class, push).setup().get();
-        Intent[] started = new Intent[1];
-        AppFlow.runUntil(() -> {
-            Intent next = shadowOf(landing).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                started[0] = next;
-            }
-            return started[0] != null;
-        });
-        Activity detail = Robolectric.buildActivity(FeedDetailActivity.class, started[0]).setup().get();
+        Activity detail = AppFlow.next(landing);
+        assertTrue(detail instanceof FeedDetailActivity);
         View reply = detail.findViewById(R.id.sync_calendar_img);
         AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
         reply.performClick();
