@@ -3,6 +3,7 @@ package com.renrimex.app.language;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -44,7 +45,15 @@ public class LanguagePickTest {
         pick(landing, "es");
 
         assertEquals("es", SessionStores.getSelectedLang(landing));
-        assertTrue(AppFlow.texts(relaunchInAppLocale(landing)).contains("  Tengo un código"));
+        LandingScreen spanish = relaunchInAppLocale(landing);
+        assertTrue(AppFlow.texts(spanish).contains("  Tengo un código"));
+
+        // The register dialog's phone step asks for the phone number, as in English.
+        spanish.findViewById(R.id.land_verify_btn).performClick();
+        Dialog dialog = AppFlow.registerDialog(spanish);
+        dialog.findViewById(R.id.reg_confirm_btn).performClick();
+        assertTrue(AppFlow.texts(dialog.getWindow().getDecorView())
+                .contains("Ingrese su número de teléfono para recibir un código de acceso."));
     }
 
     @Test
