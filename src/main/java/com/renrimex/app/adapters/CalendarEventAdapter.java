@@ -2,6 +2,7 @@ package com.renrimex.app.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -111,10 +112,12 @@ public class CalendarEventAdapter extends RecyclerView.Adapter<CalendarEventAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.dateView.setText(eventList.get(position).getEvent_date_month());
         holder.hourView.setText(buildTimeText(eventList.get(position)));
-        if (!eventList.get(position).getEvent_title().equalsIgnoreCase("null")
-                && !eventList.get(position).getEvent_title().equalsIgnoreCase(null)
+        if (eventList.get(position).getEvent_title() != null
+                && !eventList.get(position).getEvent_title().equalsIgnoreCase("null")
                 && !eventList.get(position).getEvent_title().isEmpty()) {
             holder.nameView.setText(eventList.get(position).getEvent_title());
+        } else {
+            holder.nameView.setText("");
         }
 
         holder.fromView.setText(eventList.get(position).getUnit_name());
@@ -149,6 +152,8 @@ public class CalendarEventAdapter extends RecyclerView.Adapter<CalendarEventAdap
             holder.fromView.setTextColor(Color.parseColor(mBrandingModel.getPrimaryColorDark()));
             if (mListener != null)
                 mListener.onItemClick_scroll(position);
+        } else {
+            holder.fromView.setTextColor(holder.defaultFromColors);
         }
 
         // The tag holds the adapter position at bind time.
@@ -157,6 +162,7 @@ public class CalendarEventAdapter extends RecyclerView.Adapter<CalendarEventAdap
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView dateView, nameView, hourView, fromView;
+        ColorStateList defaultFromColors;
         RelativeLayout dividerLine;
         LinearLayout eventItemLayout;
         /**
@@ -167,6 +173,7 @@ public class CalendarEventAdapter extends RecyclerView.Adapter<CalendarEventAdap
             eventItemLayout = itemView.findViewById(R.id.event_item_layout);
             dateView = itemView.findViewById(R.id.cal_event_date_tview);
             fromView = itemView.findViewById(R.id.cal_event_from_tview);
+            defaultFromColors = fromView.getTextColors();
             nameView = itemView.findViewById(R.id.cal_event_name_tview);
            hourView = itemView.findViewById(R.id.cal_event_hour_tview);
             dividerLine = itemView.findViewById(R.id.event_dif_view_line);
