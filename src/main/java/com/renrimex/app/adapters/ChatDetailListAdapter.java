@@ -45,6 +45,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 import org.sufficientlysecure.htmltextview.OnClickATagListener;
@@ -313,8 +315,8 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * Applies only when the text begins with "<a href='" and is not already prefixed. replace()
-     * then rewrites every "<a href='" in the text, not only the first one. Null gives "".
+     * Applies only when the text begins with "<a href='" and is not already prefixed. It then
+     * rewrites every "<a href='" in the text whose link is not absolute http(s). Null gives "".
      */
     private String getAdjustedTag(String text) {
         if (text == null) {
@@ -322,7 +324,8 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         if (text.startsWith(linkTagStart) &&
                 !text.startsWith(linkTagStart + ApiUrlGenerator.BASE_IMAGE_URL)) {
-            text = text.replace(linkTagStart,linkTagStart + ApiUrlGenerator.BASE_IMAGE_URL);
+            text = text.replaceAll(Pattern.quote(linkTagStart) + "(?!(?i:https?://))",
+                    Matcher.quoteReplacement(linkTagStart + ApiUrlGenerator.BASE_IMAGE_URL));
         }
         return text;
     }
@@ -835,7 +838,7 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Log.d(TAG, "#onClick, href:" + href);
                 String finalURL = ApiUrlGenerator.getImageUrl(href);
                 Utils.WebviewRedirect(context, finalURL);
-                return false;
+                return true;
             }
         });
 
