@@ -115,9 +115,11 @@ public class DrawerChannelsAdapter extends RecyclerView.Adapter<DrawerChannelsAd
                 subtitle.setText(sb.toString());
             }
 
-            // A null logo URL skips the image load entirely.
+            // A null logo URL skips the image load and clears the image.
             if (logo != null && m.getSchool_logo() != null) {
                 GlideUtil.INSTANCE.loadImage(context, m.getSchool_logo(), logo);
+            } else if (logo != null) {
+                logo.setImageDrawable(null);
             }
 
             // The listener is reset on every bind, so a recycled row reports its current model.
