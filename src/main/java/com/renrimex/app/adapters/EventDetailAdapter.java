@@ -46,9 +46,11 @@ public class EventDetailAdapter extends RecyclerView.Adapter<EventDetailAdapter.
         holder.icon.setImageResource(Integer.parseInt(eventModel.getImageURL()));
         holder.title.setText(eventModel.getScheduleTitle());
         // Detail text is set only when it is non-empty and not the literal text "null". Otherwise
-        // the TextView is left as it is.
+        // the TextView is cleared.
         if (!eventModel.getScheduleDetail().isEmpty() && !eventModel.getScheduleDetail().equalsIgnoreCase(null) && !eventModel.getScheduleDetail().equalsIgnoreCase("null"))
             holder.details.setText(eventModel.getScheduleDetail());
+        else
+            holder.details.setText("");
         // Only the last row hides its divider, so the list has no line below its final item.
         if ((mEventArrayList.size() - 1) == position)
             holder.divider.setVisibility(View.GONE);
