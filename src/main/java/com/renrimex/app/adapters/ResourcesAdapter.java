@@ -78,6 +78,11 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!selectedSubMenu.isValid()) {
+                    if (progress.isShowing())
+                        progress.dismiss();
+                    return;
+                }
 
                 Log.e("food frag","food key "+selectedSubMenu.getDef_submenu_text());
                 Log.e("food frag","food section cunt "+selectedSubMenu.getDef_sub_template_section_lists().size());
@@ -110,6 +115,11 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!selectedSubMenu.isValid()) {
+                    if (progress.isShowing())
+                        progress.dismiss();
+                    return;
+                }
 
                 Log.e("food frag","food key "+selectedSubMenu.getDef_submenu_text());
                 Log.e("food frag","food section cunt "+selectedSubMenu.getDef_sub_template_section_lists().size());
