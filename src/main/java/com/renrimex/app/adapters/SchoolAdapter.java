@@ -1,5 +1,6 @@
 package com.renrimex.app.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,9 +52,11 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.MyViewHold
         holder.schoolName.setText(school.getSchool_name());
         holder.schoolAddress.setText(address(school.getSchool_address(), school.getSchool_city(), school.getSchool_state()));
 
-        // Without a logo the layout's placeholder stays.
+        // Without a logo the layout's placeholder is put back.
         if (!TextUtils.isEmpty(school.getSchool_logo())) {
             GlideUtil.INSTANCE.loadImage(context, school.getSchool_logo(), holder.schoolLogo);
+        } else {
+            holder.schoolLogo.setImageDrawable(holder.logoPlaceholder);
         }
 
         // The tap goes on the foreground layer, the part of the row that slides on a swipe.
@@ -95,6 +98,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.MyViewHold
         public RelativeLayout viewForeground, viewBackground;
         public TextView schoolName, schoolAddress;
         public ImageView schoolLogo;
+        final Drawable logoPlaceholder;
 
         public MyViewHolder(View view) {
             super(view);
@@ -103,6 +107,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.MyViewHold
             schoolName = view.findViewById(R.id.schoolName_textview);
             schoolAddress = view.findViewById(R.id.schoolAddress_textview);
             schoolLogo = view.findViewById(R.id.sch_imgLogo);
+            logoPlaceholder = schoolLogo.getDrawable();
         }
     }
 }
