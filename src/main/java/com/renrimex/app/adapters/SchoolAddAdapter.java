@@ -86,6 +86,8 @@ public class SchoolAddAdapter extends RecyclerView.Adapter<SchoolAddAdapter.MyVi
         holder.schoolAddress.setText(SchoolAdapter.address(school.getSchool_address(), school.getSchool_city(), school.getSchool_state()));
         if (!TextUtils.isEmpty(school.getSchool_logo())) {
             GlideUtil.INSTANCE.loadImage(context, school.getSchool_logo(), holder.schoolLogo);
+        } else {
+            holder.schoolLogo.setImageResource(R.mipmap.ic_launcher_round);
         }
         holder.checkBox.setChecked(school.isSchool_select_state());
 
