@@ -270,7 +270,7 @@ public class LandingScreen extends AppCompatActivity implements IBottomMenuActio
             // setupLanguagePicker, and this pass has no default-language step.
             try {
                 Realm mRealm = Realm.getDefaultInstance();
-                RealmResults<AllLanguageListModel> langlist = mRealm.where(AllLanguageListModel.class).findAllAsync();
+                RealmResults<AllLanguageListModel> langlist = mRealm.where(AllLanguageListModel.class).findAll();
 
                 List<AllLanguageListModel> languageListModels = new ArrayList<>();
                 languageListModels.clear();
@@ -354,7 +354,7 @@ public class LandingScreen extends AppCompatActivity implements IBottomMenuActio
     private void setupLanguagePicker() {
         try {
             Realm mRealm = Realm.getDefaultInstance();
-            RealmResults<AllLanguageListModel> langlist = mRealm.where(AllLanguageListModel.class).findAllAsync();
+            RealmResults<AllLanguageListModel> langlist = mRealm.where(AllLanguageListModel.class).findAll();
 
             ArrayList<AllLanguageListModel> languageListModels = new ArrayList<>(mRealm.copyFromRealm(langlist));
             ((ImageView) findViewById(R.id.lang_img)).setColorFilter(getResources().getColor(R.color.colorPrimary));
@@ -440,7 +440,7 @@ public class LandingScreen extends AppCompatActivity implements IBottomMenuActio
             // onSwiped indexes this list by adapter position, so it must stay the list backing the
             // adapter. If the query throws, the list is left empty.
             schools_added_list.clear();
-            RealmResults<AddedSchoolListModel> cards = realm.where(AddedSchoolListModel.class).findAllAsync();
+            RealmResults<AddedSchoolListModel> cards = realm.where(AddedSchoolListModel.class).findAll();
             schools_added_list.addAll(realm.copyFromRealm(cards));
         } catch (Exception e) {
             e.printStackTrace();
