@@ -34,6 +34,14 @@ public class CalendarEventDetailApiTask extends AbstractMethods {
     CustomProgressDialog progress;
     private Context context;
     private String tag;
+    private static RequestQueue sharedRequestQueue;
+
+    private static synchronized RequestQueue getSharedRequestQueue(Context context) {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedRequestQueue;
+    }
 
     public CalendarEventDetailApiTask(Context context, JSONObject params, String tag, ICalendarEventDetail listener) {
         this.context = context;
@@ -89,7 +97,7 @@ public class CalendarEventDetailApiTask extends AbstractMethods {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getSharedRequestQueue(context);
         // Makes a single 30 s attempt with no retry, so the POST is sent once and the backoff of 1
         // never applies.
         jsonRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1));
