@@ -35,6 +35,7 @@ public class CalendarEventListTask extends AbstractMethods {
     private Context context;
     private String tag;
     private ICalendarEventList list_interf_obj;
+    private static RequestQueue sharedRequestQueue;
 
     public CalendarEventListTask(Context context, JSONObject params, String tag, ICalendarEventList list_interf_obj, String date) {
         this.context = context;
@@ -94,7 +95,10 @@ public class CalendarEventListTask extends AbstractMethods {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
         // Makes a single 30 s attempt with no retry, so the POST is sent only once.
         jsonRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1));
         // Keeps the reply out of Volley's cache, so each call reads from the server.
