@@ -35,6 +35,7 @@ public class CalendarMonthlyEventListTask extends AbstractMethods {
     private String tag;
     private ICalendarMonthlyEventList list_interf_obj;
     private CustomProgressDialog progress;
+    private static RequestQueue sRequestQueue;
 
     public CalendarMonthlyEventListTask(Context context, JSONObject params, String tag, ICalendarMonthlyEventList list_interf_obj, String date) {
         this.context = context;
@@ -94,7 +95,10 @@ public class CalendarMonthlyEventListTask extends AbstractMethods {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sRequestQueue;
         // Makes a single 30 s attempt with no retry, so the POST is sent only once.
         jsonRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1));
         // Keeps the reply out of Volley's cache, so each call reads from the server.
