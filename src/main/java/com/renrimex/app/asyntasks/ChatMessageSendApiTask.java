@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -29,6 +30,14 @@ public class ChatMessageSendApiTask extends AbstractMethods {
     IChatRetriveInterface callback;
     String url;
     private String tag;
+    private static RequestQueue requestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
 
     public ChatMessageSendApiTask(Context context,
                                   JSONObject requestParams,
@@ -86,7 +95,7 @@ public class ChatMessageSendApiTask extends AbstractMethods {
                 return headers;
             }
         };
-        // Each send creates its own request queue instead of sharing one.
-        Volley.newRequestQueue(context).add(jsonObjectRequest);
+        // All sends share one request queue.
+        getRequestQueue(context).add(jsonObjectRequest);
     }
 }
