@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -29,6 +30,7 @@ public class DeleteSchoolApiTask extends AbstractMethods {
     IDeleteSchoolApiListener listener;
     String url;
     private String tag;
+    private static RequestQueue requestQueue;
 
 
     public DeleteSchoolApiTask(Context context, JSONObject requestParams, String tag,
@@ -78,7 +80,12 @@ public class DeleteSchoolApiTask extends AbstractMethods {
                 return headers;
             }
         };
-        // A new request queue is created for every call.
-        Volley.newRequestQueue(context).add(jsonObjectRequest);
+        // One request queue is shared by every call.
+        synchronized (DeleteSchoolApiTask.class) {
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+            }
+        }
+        requestQueue.add(jsonObjectRequest);
     }
 }
