@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -32,6 +33,8 @@ public class GroupAddApiTask extends AbstractMethods {
     private CustomProgressDialog progress;
 
     private IGroupAdd iGroupAdd;
+
+    private static RequestQueue requestQueue;
 
 
     public GroupAddApiTask(Context context, JSONObject requestParams, String tag, IGroupAdd iGroupAdd) {
@@ -89,7 +92,14 @@ public class GroupAddApiTask extends AbstractMethods {
                 return headers;
             }
         };
-        // A new request queue is created for every call.
-        Volley.newRequestQueue(context).add(jsonObjectRequest);
+        // A single request queue is shared by all calls.
+        getRequestQueue(context).add(jsonObjectRequest);
+    }
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 }
