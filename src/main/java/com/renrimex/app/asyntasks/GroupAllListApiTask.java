@@ -34,6 +34,7 @@ public class GroupAllListApiTask extends AbstractMethods {
     private Context context;
     private CustomProgressDialog progress;
     private IGroupAllList grp_list_intf;
+    private RequestQueue requestQueue;
 
     public GroupAllListApiTask(Context mContext, JSONObject reqst_params, String requestTag, IGroupAllList unreadcounterfacalistener) {
         this.context = mContext;
@@ -77,6 +78,7 @@ public class GroupAllListApiTask extends AbstractMethods {
                             e.printStackTrace();
                         }
                         progress.dismiss();
+                        requestQueue.stop();
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -85,6 +87,7 @@ public class GroupAllListApiTask extends AbstractMethods {
                 // closed.
                 Log.e("GroupAll error--> " , error.toString());
                 progress.dismiss();
+                requestQueue.stop();
             }
         }) {
             @Override
@@ -93,7 +96,7 @@ public class GroupAllListApiTask extends AbstractMethods {
                 return headers;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue = Volley.newRequestQueue(context);
         requestQueue.add(json_request);
     }
 
