@@ -32,6 +32,14 @@ public class GroupDetailApiTask extends AbstractMethods {
     private Context context;
     private CustomProgressDialog progress;
     IGroupDetail detailListener;
+    private static RequestQueue sRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context ctx) {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(ctx.getApplicationContext());
+        }
+        return sRequestQueue;
+    }
 
     public GroupDetailApiTask(Context mContext, JSONObject reqst_params, String requestTag, IGroupDetail Listener) {
         this.context = mContext;
@@ -75,7 +83,7 @@ public class GroupDetailApiTask extends AbstractMethods {
                 return headers;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getRequestQueue(context);
         requestQueue.add(json_request);
     }
 
