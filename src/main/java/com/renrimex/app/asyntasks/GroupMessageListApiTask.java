@@ -33,6 +33,7 @@ public class GroupMessageListApiTask extends AbstractMethods {
     private Context context;
     private CustomProgressDialog progress;
     IGrpMsgInterface messageListener;
+    private static RequestQueue sRequestQueue;
 
     public GroupMessageListApiTask(Context mContext, JSONObject reqst_params, String requestTag, IGrpMsgInterface Listener) {
         this.context = mContext;
@@ -73,7 +74,10 @@ public class GroupMessageListApiTask extends AbstractMethods {
                 return headers;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sRequestQueue;
         requestQueue.add(json_request);
     }
 
