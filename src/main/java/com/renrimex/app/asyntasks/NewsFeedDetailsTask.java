@@ -43,6 +43,7 @@ public class NewsFeedDetailsTask extends AbstractMethods {
     private Context context;
     private CustomProgressDialog progress;
     private boolean handlerset = false;
+    private static RequestQueue sharedRequestQueue;
 
     public NewsFeedDetailsTask(Context mContext, JSONObject reqst_params, String requestTag, IFeedDetail unreadcounterfacalistener) {
         this.context = mContext;
@@ -261,7 +262,10 @@ public class NewsFeedDetailsTask extends AbstractMethods {
                 return headers;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
         requestQueue.add(json_request);
     }
 
