@@ -23,6 +23,7 @@ import org.json.JSONObject;
  * the caller.
  */
 public class NotificationStatusApiTask extends AbstractMethods {
+    private static RequestQueue sRequestQueue;
     private Context context;
     private String tag;
     String url;
@@ -69,9 +70,16 @@ public class NotificationStatusApiTask extends AbstractMethods {
             }
 
         };
-        // A new RequestQueue, with its own dispatcher threads, is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // A single shared RequestQueue is created once and reused across calls.
+        RequestQueue requestQueue = getRequestQueue(context);
         requestQueue.add(jsonObjectRequest);
 
+    }
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sRequestQueue;
     }
 }
