@@ -33,6 +33,7 @@ public class PrivateMessageListApiTask extends AbstractMethods {
     IPvtMsgInterface messageListener;
     JSONObject requestParams;
     private CustomProgressDialog progress;
+    private static RequestQueue sharedRequestQueue;
 
     public PrivateMessageListApiTask(Context context, JSONObject jsobjparam, String tag, IPvtMsgInterface messageListener) {
         this.context=context;
@@ -98,8 +99,14 @@ public class PrivateMessageListApiTask extends AbstractMethods {
             }
 
         };
-        // A new RequestQueue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // A single RequestQueue is shared across calls.
+        RequestQueue requestQueue;
+        synchronized (PrivateMessageListApiTask.class) {
+            if (sharedRequestQueue == null) {
+                sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+            }
+            requestQueue = sharedRequestQueue;
+        }
         requestQueue.add(jsonObjectRequest);
     }
     public void ResponseTaskString(){
