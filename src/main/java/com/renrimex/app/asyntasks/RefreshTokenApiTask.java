@@ -26,6 +26,7 @@ public class RefreshTokenApiTask extends AbstractMethods {
     private String tag;
     String url;
     JSONObject requestParams;
+    private static RequestQueue requestQueue;
 
     /**
      * The constructor sends the request immediately.
@@ -53,8 +54,10 @@ public class RefreshTokenApiTask extends AbstractMethods {
         };
 
 
-        // A new RequestQueue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // A single RequestQueue is shared across calls.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
         requestQueue.add(jsonRequest);
     }
 
