@@ -35,6 +35,7 @@ public class ResourceApiTask extends AbstractMethods {
     private IResourceInterface ri_obj;
     JSONObject requestParams;
     private CustomProgressDialog progress;
+    private RequestQueue requestQueuelist;
 
     public ResourceApiTask(Context context, JSONObject jsobjparam, String tag, IResourceInterface ri_obj) {
         this.context=context;
@@ -75,6 +76,7 @@ public class ResourceApiTask extends AbstractMethods {
                         // Dismisses the dialog after both success and a parse failure. The error
                         // path dismisses it separately.
                         progress.dismiss();
+                        requestQueuelist.stop();
                     }
                 },
                 new Response.ErrorListener() {
@@ -83,6 +85,7 @@ public class ResourceApiTask extends AbstractMethods {
 
                         Log.e("resource  api error--> ", error.toString());
                         progress.dismiss();
+                        requestQueuelist.stop();
 
                     }
                 }) {
@@ -95,7 +98,7 @@ public class ResourceApiTask extends AbstractMethods {
             }
 
         };
-        RequestQueue requestQueuelist = Volley.newRequestQueue(context);
+        requestQueuelist = Volley.newRequestQueue(context);
         // Each attempt waits up to 20000 ms, and 2 retries allow 3 attempts. With Volley's default
         // multiplier of 1, the timeout doubles on each retry: 20 s, 40 s, 80 s.
         int socketTimeout = 20000;
