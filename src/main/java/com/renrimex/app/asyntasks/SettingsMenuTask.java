@@ -78,7 +78,13 @@ public class SettingsMenuTask extends AbstractMethods {
 
         };
         // A new RequestQueue is created on every call.
-        RequestQueue requestQueuelist = Volley.newRequestQueue(context);
+        final RequestQueue requestQueuelist = Volley.newRequestQueue(context);
+        requestQueuelist.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<Object>() {
+            @Override
+            public void onRequestFinished(Request<Object> request) {
+                requestQueuelist.stop();
+            }
+        });
 
         requestQueuelist.add(jsonObjectRequestPvtMessage);
     }
