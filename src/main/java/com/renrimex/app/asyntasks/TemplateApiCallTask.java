@@ -52,6 +52,7 @@ public class TemplateApiCallTask extends AbstractMethods {
     ITemplateListener templateListener;
     private HashMap<String, String> hashMap;
     private String chatTitle;
+    private static RequestQueue sharedRequestQueue;
 
     IPushBrandingListener pushBrandingListener;
 
@@ -313,8 +314,11 @@ public class TemplateApiCallTask extends AbstractMethods {
             }
         };
 
-        // Each call builds a new RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // All calls share one RequestQueue, built on first use.
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
         requestQueue.add(jsonObjectRequest);
     }
 }
