@@ -52,6 +52,7 @@ public class TranslateMessageTask extends AbstractMethods {
 
     private void execute() {
 
+        final RequestQueue queue = Volley.newRequestQueue(context);
         JsonObjectRequest req = new JsonObjectRequest(
                 Request.Method.POST,
                 url,
@@ -59,6 +60,7 @@ public class TranslateMessageTask extends AbstractMethods {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
 
                         if (progress != null && progress.isShowing()) {
                             progress.dismiss();
@@ -129,6 +131,7 @@ public class TranslateMessageTask extends AbstractMethods {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        queue.stop();
                         if (progress != null && progress.isShowing()) {
                             progress.dismiss();
                         }
@@ -142,7 +145,6 @@ public class TranslateMessageTask extends AbstractMethods {
             }
         };
 
-        RequestQueue queue = Volley.newRequestQueue(context);
         queue.add(req);
     }
     /**
