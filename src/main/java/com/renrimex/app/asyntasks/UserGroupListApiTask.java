@@ -40,6 +40,7 @@ public class UserGroupListApiTask extends AbstractMethods {
     String apiUrl;
     JSONObject requestParams;
     private boolean showProgress;
+    private RequestQueue requestQueue;
 
 
     /**
@@ -75,6 +76,7 @@ public class UserGroupListApiTask extends AbstractMethods {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.e("UserGroupListApiTask ->", response.toString());
+                        requestQueue.stop();
 
                         // The listener is told TRUE or FALSE inside userGroupListValueSet, before
                         // the dialog is dismissed.
@@ -87,6 +89,7 @@ public class UserGroupListApiTask extends AbstractMethods {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("UserGroupList error--> ", error.toString());
+                requestQueue.stop();
                 if (progress!=null){
                     progress.dismiss();
                 }
@@ -102,7 +105,7 @@ public class UserGroupListApiTask extends AbstractMethods {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue = Volley.newRequestQueue(context);
         requestQueue.add(jsonObjectRequest);
 
     }
