@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -42,6 +43,7 @@ public class UserSchoolListApiTask extends AbstractMethods {
     private CustomProgressDialog progress;
     private String  tag;
     private IAddedSchoolListener listener;
+    private static RequestQueue requestQueue;
 
     /**
      * Requests the user's school list without a listener.
@@ -133,7 +135,14 @@ public class UserSchoolListApiTask extends AbstractMethods {
             }
         };
 
-        Volley.newRequestQueue(context.getApplicationContext()).add(loginRequest);
+        getRequestQueue(context).add(loginRequest);
+    }
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
     /**
