@@ -26,9 +26,8 @@ public final class FeedListDAO_Impl implements FeedListDAO
     private final SharedSQLiteStatement __preparedStmtOfDeleteByItemId;
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
     private final SharedSQLiteStatement __preparedStmtOfUpdateFeedReadStatus;
-    private final SharedSQLiteStatement __preparedStmtOfDeleteFeedByIds;
     private final SharedSQLiteStatement __preparedStmtOfDeleteBySchoolId;
-    // This converter is used only by deleteFeedByIds.
+    // This converter is not used by any query in this class.
     private final FeedAttachDataConverter feedAttachDataConverter = new FeedAttachDataConverter();
 
     public FeedListDAO_Impl(RoomDatabase database)
@@ -103,14 +102,6 @@ public final class FeedListDAO_Impl implements FeedListDAO
             public String createQuery()
             {
                 String query = "UPDATE NewsFeedListEntity SET isUnRead = ? WHERE Feeds_id = ? AND School_id = ?";
-                return query;
-            }
-        };
-        this.__preparedStmtOfDeleteFeedByIds = new SharedSQLiteStatement(database)
-        {
-            public String createQuery()
-            {
-                String query = "DELETE FROM NewsFeedListEntity WHERE Feeds_id IN(?)";
                 return query;
             }
         };
@@ -323,18 +314,32 @@ public final class FeedListDAO_Impl implements FeedListDAO
 
     public void deleteFeedByIds(ArrayList feedIds)
     {
-        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteFeedByIds.acquire();
+        final int _count = feedIds == null ? 0 : feedIds.size();
+        StringBuilder _sql = new StringBuilder("DELETE FROM NewsFeedListEntity WHERE Feeds_id IN(");
+        for (int i = 0; i < _count; i++)
+        {
+            _sql.append(i == 0 ? "?" : ",?");
+        }
+        _sql.append(")");
+        SupportSQLiteStatement _stmt = this.__db.compileStatement(_sql.toString());
         this.__db.beginTransaction();
         try
         {
-            String _tmp = this.feedAttachDataConverter.fromOptionValuesList(feedIds);
-            if (_tmp == null)
+            for (int i = 0; i < _count; i++)
             {
-                _stmt.bindNull(1);
-            }
-            else
-            {
-                _stmt.bindString(1, _tmp);
+                Object _id = feedIds.get(i);
+                if (_id == null)
+                {
+                    _stmt.bindNull(i + 1);
+                }
+                else if (_id instanceof Number)
+                {
+                    _stmt.bindLong(i + 1, ((Number) _id).longValue());
+                }
+                else
+                {
+                    _stmt.bindString(i + 1, _id.toString());
+                }
             }
 
             _stmt.executeUpdateDelete();
@@ -342,7 +347,6 @@ public final class FeedListDAO_Impl implements FeedListDAO
         } finally
         {
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteFeedByIds.release(_stmt);
         }
     }
 
