@@ -7,6 +7,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -22,8 +23,7 @@ public final class FeedListUpdatedDAO_Impl implements FeedListUpdatedDAO {
     private final EntityInsertionAdapter __insertionAdapterOfNewsFeedListUpdatedEntity;
 
     /**
-     * One converter serves both directions: the attachment list column on write and read, and the
-     * id list in deleteFeedByIds.
+     * One converter serves both directions: the attachment list column on write and read.
      */
     private final FeedAttachDataConverter __feedAttachDataConverter = new FeedAttachDataConverter();
 
@@ -34,8 +34,6 @@ public final class FeedListUpdatedDAO_Impl implements FeedListUpdatedDAO {
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateFeedReadStatus;
-
-    private final SharedSQLiteStatement __preparedStmtOfDeleteFeedByIds;
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteBySchoolId;
 
@@ -183,13 +181,6 @@ public final class FeedListUpdatedDAO_Impl implements FeedListUpdatedDAO {
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteFeedByIds = new SharedSQLiteStatement(__db) {
-            @Override
-            public String createQuery() {
-                final String _query = "DELETE FROM NewsFeedListUpdatedEntity WHERE Feeds_id IN(?)";
-                return _query;
-            }
-        };
         this.__preparedStmtOfDeleteBySchoolId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
@@ -227,24 +218,28 @@ public final class FeedListUpdatedDAO_Impl implements FeedListUpdatedDAO {
 
     @Override
     public void deleteFeedByIds(final ArrayList ids) {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFeedByIds.acquire();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("DELETE FROM NewsFeedListUpdatedEntity WHERE Feeds_id IN(");
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
+        _stringBuilder.append(")");
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_stringBuilder.toString());
         __db.beginTransaction();
         try {
             int _argIndex = 1;
-            // The id list is bound as a single string produced by the type converter
-            final String _tmp = __feedAttachDataConverter.fromOptionValuesList(ids);
-            if (_tmp == null) {
-                _stmt.bindNull(_argIndex);
-            } else {
-                _stmt.bindString(_argIndex, _tmp);
+            // Each id is bound to its own placeholder
+            for (Object _item : ids) {
+                if (_item == null) {
+                    _stmt.bindNull(_argIndex);
+                } else {
+                    _stmt.bindString(_argIndex, String.valueOf(_item));
+                }
+                _argIndex++;
             }
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
-            // The transaction ends before the statement is released. Both run in finally, so the
-            // statement goes back for reuse even when the delete throws.
+            // The transaction ends in finally, so it is closed even when the delete throws.
             __db.endTransaction();
-            __preparedStmtOfDeleteFeedByIds.release(_stmt);
         }
     }
 
