@@ -231,10 +231,10 @@ public class CalendarApiEventListModel extends RealmObject implements Comparable
 
     @Override
     public int compareTo(CalendarApiEventListModel o) {
-        // If either compare_date is null the two events compare as equal. An undated event then
-        // has no defined position relative to dated ones after sorting.
+        // Events without a compare_date sort after all dated events and compare as equal to
+        // each other.
         if (getCompare_date() == null || o.getCompare_date() == null) {
-            return 0;
+            return getCompare_date() == null ? (o.getCompare_date() == null ? 0 : 1) : -1;
         } else {
             return getCompare_date().compareTo(o.getCompare_date());
         }
