@@ -152,14 +152,13 @@ public class CalendarApiMonthlyEventListModel extends RealmObject implements Com
     }
 
     /**
-     * Orders by compare_date only, earliest first. Ties and missing dates both return 0.
+     * Orders by compare_date only, earliest first, with missing dates last. Ties and two missing dates return 0.
      */
     @Override
     public int compareTo(CalendarApiMonthlyEventListModel o) {
-        // A null date on either side makes the pair compare as equal. Sorting a list with undated
-        // entries can therefore leave them anywhere among the dated ones.
+        // An undated entry sorts after every dated one, and two undated entries compare as equal.
         if(getCompare_date()==null || o.getCompare_date()==null){
-            return 0;
+            return getCompare_date()==null ? (o.getCompare_date()==null ? 0 : 1) : -1;
         }else {
             return getCompare_date().compareTo(o.getCompare_date());
         }
