@@ -24,10 +24,11 @@ public class NotificationListener extends NotificationListenerService {
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         Log.d(logTag, "#onNotificationPosted");
-        // Every posted notification triggers dismissal of all clearable notifications visible to
-        // this listener. It only runs after the user grants notification access.
-        cancelAllNotifications();
-        cancelNotification(sbn.getKey());
+        // Notifications posted by this app are dismissed; those of other apps are left alone.
+        // It only runs after the user grants notification access.
+        if (getPackageName().equals(sbn.getPackageName())) {
+            cancelNotification(sbn.getKey());
+        }
     }
 
     @Override
