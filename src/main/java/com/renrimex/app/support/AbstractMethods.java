@@ -467,6 +467,7 @@ public abstract class AbstractMethods {
                 }
             }
         });
+        realm.close();
         Log.e("all lang abstartc", "all_language_list size ==> " + all_language_list.size());
 
         return all_language_list;
@@ -528,6 +529,7 @@ public abstract class AbstractMethods {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        realm.close();
         Log.e("all lang abstartc", "all_language_list size ==> " + all_groups_list.size());
 
         return all_groups_list;
@@ -541,6 +543,7 @@ public abstract class AbstractMethods {
         ArrayList<SettingMenuModel> set_menu_list = new ArrayList<SettingMenuModel>();
         SettingMenuModel model;
         JSONArray user_preference_data;
+        Realm realm = null;
 
         try {
             // The table is cleared only after user_preference_data is found. A missing array keeps
@@ -548,7 +551,7 @@ public abstract class AbstractMethods {
             user_preference_data = results.getJSONArray("user_preference_data");
             set_menu_list.clear();
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             DataHelper.clearDB(context, realm, "SettingMenuModel");
 
             for (int i = 0; i < user_preference_data.length(); i++) {
@@ -604,6 +607,10 @@ public abstract class AbstractMethods {
             });
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         Log.e("settng menu ", "set_menu_list size ==> " + set_menu_list.size());
 
@@ -1030,6 +1037,7 @@ public abstract class AbstractMethods {
                 realm1.insertOrUpdate(model);
             }
         });
+        realm.close();
 
         return cal_event_list;
     }
@@ -1084,6 +1092,7 @@ public abstract class AbstractMethods {
                 }
             }
         });
+        realm.close();
 
         return cal_event_list;
     }
@@ -1160,6 +1169,7 @@ public abstract class AbstractMethods {
 
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(realm1 -> realm1.insertOrUpdate(model));
+        realm.close();
 
         return model;
     }
@@ -1261,12 +1271,13 @@ public abstract class AbstractMethods {
                 def_content_obj_arry, banner_obj_arry, def_sub_section_obj_arry,
                 cus_submenu_obj_arry, cus_section_obj_arry;
 
-        // Shared lists: cleared and reused for every menu item that uses them
+        // Shared lists: cleared and reused for every menu item that uses them, except the
+        // submenu list, which is replaced for every default menu item
         final RealmList<TemplateSectionModel> def_template_section_model_list = new RealmList<>();
         final ArrayList<TemplateDefaultMenuModel> def_template_menu_model_list = new ArrayList<>();
         final ArrayList<TemplateCustomMenuModel> cus_template_menu_model_list = new ArrayList<>();
         final RealmList<TemplateSectionModel> contact_us_section_model_list = new RealmList<>();
-        final RealmList<TemplateDefaultSubMenuModel> def_submenu_model_list_temp = new RealmList<>();
+        RealmList<TemplateDefaultSubMenuModel> def_submenu_model_list_temp = new RealmList<>();
 
         TemplateCustomMenuModel cus_menu_model_objs;
         TemplateSectionModel cus_section_model_objs;
@@ -1363,8 +1374,10 @@ public abstract class AbstractMethods {
                                     def_template_section_model_list.add(def_section_model_objs);
                                 }
                             }
+                            RealmList<TemplateSectionModel> def_section_copy = new RealmList<>();
+                            def_section_copy.addAll(def_template_section_model_list);
                             def_menu_model_objs
-                                    .setDefault_template_section_lists(def_template_section_model_list);
+                                    .setDefault_template_section_lists(def_section_copy);
 
                             // Sections are written before the submenu array is read. A missing or
                             // malformed submenu therefore drops this menu item while its sections
@@ -1378,6 +1391,7 @@ public abstract class AbstractMethods {
                                     }
                                 }
                             });
+                            realm.close();
                         } else {
                             Log.e("template", "main menu section--> no section available  ");
                         }
@@ -1385,6 +1399,7 @@ public abstract class AbstractMethods {
                         // submenu is required for every default item other than contact_us.
                         // Without it, getJSONArray throws and the per-item catch skips the item.
                         JSONArray submenu_array = default_menu_item_obj.getJSONArray("submenu");
+                        def_submenu_model_list_temp = new RealmList<>();
 
                         for (int temp_var = 0; temp_var < submenu_array.length(); temp_var++) {
                             def_submenu_model_obj = submenu_array.getJSONObject(temp_var);
@@ -1395,7 +1410,7 @@ public abstract class AbstractMethods {
                             if(def_submenu_model_obj.has("default_icon"))
                                 def_submenu_model_objs_temp.setDef_submenu_icon(def_submenu_model_obj.getString("default_icon"));
 
-                            if(default_menu_item_obj.has("default_text"))
+                            if(def_submenu_model_obj.has("default_text"))
                                 def_submenu_model_objs_temp.setDef_submenu_text(def_submenu_model_obj.getString("default_text"));
 
                             Log.e("res","res submenu keys "+def_submenu_model_obj.getString("key")+"default_enabled: "+def_submenu_model_obj.getInt("default_enabled"));
@@ -1536,6 +1551,7 @@ public abstract class AbstractMethods {
                                     }
                                 }
                             });
+                            realm.close();
 
                             cus_template_menu_model_list.add(cus_menu_model_objs);
 
@@ -1637,6 +1653,7 @@ public abstract class AbstractMethods {
                                     }
                                 }
                             });
+                            cus_realm.close();
                             Log.e("template", "SECTION main menu section-->  section available length "
                                     + cus_section_model_objs_list.size());
                         }

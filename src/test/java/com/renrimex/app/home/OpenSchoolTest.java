@@ -19,6 +19,7 @@ import com.renrimex.app.R;
 import com.renrimex.app.models.BrandingModel;
 import com.renrimex.app.models.TemplateCustomMenuModel;
 import com.renrimex.app.models.TemplateDefaultMenuModel;
+import com.renrimex.app.models.TemplateSectionModel;
 import com.renrimex.app.ui.activity.HomeScreen;
 import com.renrimex.app.utils.SessionStores;
 import com.renrimex.testing.AppTestRunner;
@@ -71,6 +72,22 @@ public class OpenSchoolTest {
     }
 
     @Test
+    public void eachMenuStoresItsOwnSections() {
+        // Riverside's calendar menu gets a section of its own, after the home menu's two.
+        JsonObject seed = JsonParser.parseString(AppTestRunner.seed()).getAsJsonObject();
+        JsonObject calendar = seed.getAsJsonArray("schools").get(0).getAsJsonObject().getAsJsonObject("template")
+                .getAsJsonArray("default_menu").get(1).getAsJsonObject();
+        calendar.add("section", JsonParser.parseString("[{\"key\":\"rich_text\",\"display_name\":\"Notes\",\"content\":[{\"key\":\"rich_text\",\"value\":\"Bring a coat.\"}]}]"));
+        AppTestRunner.server().reset(seed.toString());
+
+        AppFlow.openSchool(101);
+
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(Arrays.asList("banner", "news_feed"), sectionKeys(realm, "home"));
+        assertEquals(Arrays.asList("rich_text"), sectionKeys(realm, "calendar"));
+    }
+
+    @Test
     public void aRefusedTemplateLeavesTheUserOnLandingScreen() {
         Activity landing = AppFlow.landingWithSchools(101);
         // The school has since left the service, so the server refuses its template.
@@ -85,5 +102,14 @@ public class OpenSchoolTest {
         assertNull(shadowOf(landing).getNextStartedActivity());
         assertFalse(landing.isFinishing());
         assertNotNull(AppFlow.row(landing, R.id.rec_main, 101));
+    }
+
+    private static List<String> sectionKeys(Realm realm, String menuKey) {
+        List<String> keys = new ArrayList<>();
+        for (TemplateSectionModel section : realm.where(TemplateDefaultMenuModel.class)
+                .equalTo("default_mainmenu_key", menuKey).findFirst().getDefault_template_section_lists()) {
+            keys.add(section.getSection_key());
+        }
+        return keys;
     }
 }
