@@ -212,7 +212,7 @@ public class FileServerResponse {
                         } catch (Exception ignored) {}
                         Log.e(TAG, "UPLOAD FAILED code=" + code + " errorBody=" + err);
 
-                        retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
+                        if (retroAttachInterfaceObj_list != null) retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
                         Utils.toastMessage(context, "Upload failed (" + code + ")");
                         progressDialog.dismiss();
                         return;
@@ -222,19 +222,19 @@ public class FileServerResponse {
                     ProfilePicModel body = response.body();
                     if (body == null) {
                         Log.e(TAG, "UPLOAD FAILED: response body null");
-                        retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
+                        if (retroAttachInterfaceObj_list != null) retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
                         Utils.toastMessage(context, "Upload failed (empty response)");
                         progressDialog.dismiss();
                         return;
                     }
 
                     Log.d(TAG, "UPLOAD SUCCESS body=" + toSafeString(body.toString()));
-                    retroAttachInterfaceObj_list.RetroAttachAfterApi(true);
+                    if (retroAttachInterfaceObj_list != null) retroAttachInterfaceObj_list.RetroAttachAfterApi(true);
                     progressDialog.dismiss();
 
                 } catch (Exception e) {
                     Log.e(TAG, "UPLOAD onResponse crash", e);
-                    retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
+                    if (retroAttachInterfaceObj_list != null) retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
                     Utils.toastMessage(context, "Upload failed");
                     progressDialog.dismiss();
                 }
@@ -244,7 +244,7 @@ public class FileServerResponse {
             public void onFailure(Call<ProfilePicModel> call, Throwable t) {
                 // Network and conversion errors arrive here with no HTTP code.
                 Log.e(TAG, "UPLOAD FAILURE throwable=" + t, t);
-                retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
+                if (retroAttachInterfaceObj_list != null) retroAttachInterfaceObj_list.RetroAttachAfterApi(false);
                 Utils.toastMessage(context, "Please try again ");
                 progressDialog.dismiss();
             }
