@@ -146,7 +146,7 @@ public class LandingScreenCustomBottom extends LinearLayout implements View.OnCl
                     RelativeLayout rl = (RelativeLayout) RelativeLayout.inflate(getContext(), R.layout.land_bottom_launage_menu, null);
 
                     Realm realm = Realm.getDefaultInstance();
-                    RealmResults<AllLanguageListModel> all = realm.where(AllLanguageListModel.class).findAllAsync();
+                    RealmResults<AllLanguageListModel> all = realm.where(AllLanguageListModel.class).findAll();
                     Log.e("lang", "cus bottom relam rsult size " + all.size());
                     List<AllLanguageListModel> allLanguageListModels = new ArrayList<>();
                     allLanguageListModels.clear();
@@ -173,6 +173,9 @@ public class LandingScreenCustomBottom extends LinearLayout implements View.OnCl
 
                     // language chosen from the spinner
                     lang_selects.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        // The first callback comes from the spinner's own layout, not from a choice.
+                        private boolean initialSelection = true;
+
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // The row's text holds the display name and its tag the language
@@ -183,6 +186,10 @@ public class LandingScreenCustomBottom extends LinearLayout implements View.OnCl
                             SessionStores.setSelectedLang(lang_lang, getContext());
                             Log.e("spinner ", "lang_name--> " + lang_name + " lang_lang---> " + lang_lang);
                             ((TextView) view.findViewById(R.id.txt)).setText(lang_lang);
+                            if (initialSelection) {
+                                initialSelection = false;
+                                return;
+                            }
                             langUpdate(lang_lang);
                         }
 
