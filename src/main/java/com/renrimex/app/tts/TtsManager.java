@@ -27,15 +27,15 @@ public class TtsManager {
 
     /**
      * Returns the index just past the last '.', '?', '!' or, failing those, space that lies after
-     * start and at or before hardMax; otherwise hardMax. For example, "Hi. There you go" with
+     * start and before hardMax; otherwise hardMax. For example, "Hi. There you go" with
      * start 0 and hardMax 10 returns 3. A break exactly at start is ignored, so each chunk
      * advances.
      */
     private int findLastBreak(String s, int start, int hardMax) {
-        int b = s.lastIndexOf('.', hardMax);
-        if (b <= start) b = s.lastIndexOf('?', hardMax);
-        if (b <= start) b = s.lastIndexOf('!', hardMax);
-        if (b <= start) b = s.lastIndexOf(' ', hardMax);
+        int b = s.lastIndexOf('.', hardMax - 1);
+        if (b <= start) b = s.lastIndexOf('?', hardMax - 1);
+        if (b <= start) b = s.lastIndexOf('!', hardMax - 1);
+        if (b <= start) b = s.lastIndexOf(' ', hardMax - 1);
         if (b <= start) return hardMax;
         return b + 1;
     }
