@@ -86,10 +86,14 @@ public class MessagesTest {
         send(chat, "When is the book fair?");
         AppTestRunner.server().putAdminMessage(userId(), MARIA, "Next Tuesday in the library.");
         assertFalse(AppFlow.texts(chat).contains("Next Tuesday in the library."));
+        EditText draft = chat.findViewById(R.id.messageArea);
+        draft.setText("Can I help");
 
         // The user leaves the chat for a moment and comes back.
         controller.pause().resume();
         AppFlow.runUntil(() -> AppFlow.texts(chat).contains("Next Tuesday in the library."));
+        // The refresh leaves the unsent draft as it was.
+        assertEquals("Can I help", draft.getText().toString());
 
         List<String> shown = AppFlow.texts(chat.findViewById(R.id.chatDetail_listview));
         assertEquals(Arrays.asList("When is the book fair?", "Maria Lopez", "Next Tuesday in the library."), shown);

@@ -449,14 +449,14 @@ public class ChatDetailActivity extends BaseDrawerActivity implements IChatRetri
     /**
      * Receives the results of both send and retrieve. The send button is re-enabled here and
      * nowhere else in this class. An empty list leaves the current adapter and the typed text
-     * untouched, so the input is cleared only when messages come back.
+     * untouched, so the input is cleared only when a send comes back with messages.
      */
     @Override
     public void ChatRetriveListValueSet(ArrayList<ChatRetriveModel> modelsList, String valueOrMsg) {
 
         sendButton.setEnabled(true);
         if (modelsList.size() > 0) {
-            messageArea.setText("");
+            if ("send_message".equals(valueOrMsg)) messageArea.setText("");
             ChatDetailListAdapter adapter = new ChatDetailListAdapter(ChatDetailActivity.this, modelsList, brandingModel);
 
             chatListView.setHasFixedSize(true);
@@ -483,6 +483,7 @@ public class ChatDetailActivity extends BaseDrawerActivity implements IChatRetri
             attachedFile = FileUtil.from(this, filepath);
         } catch (Exception e) {
             Log.e(UPLOAD_TAG, "cameraSnapApi file error", e);
+            return;
         }
 
         String mime = resolveMime(filepath, attachedFile);
