@@ -103,6 +103,7 @@ public class ContactChatAdminActivity extends BaseDrawerActivity implements ICha
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        inboxFragment = this;
         // Has to come after super.onCreate, which creates the container that this layout is
         // inflated into.
         setContentLayout(R.layout.activity_contact_chat_admin);
@@ -146,5 +147,13 @@ public class ContactChatAdminActivity extends BaseDrawerActivity implements ICha
                 onBackPressed();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (inboxFragment == this) {
+            inboxFragment = null;
+        }
+        super.onDestroy();
     }
 }
