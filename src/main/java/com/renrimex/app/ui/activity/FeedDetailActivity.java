@@ -170,13 +170,14 @@ public class FeedDetailActivity extends BaseDrawerActivity implements IFeedDetai
         org.jsoup.nodes.Document parsedBody = Jsoup.parse(Jsoup.clean(htmlBody, Safelist.relaxed()));
         currentFeedHtml = parsedBody.html();
         descriptionWebView.loadDataWithBaseURL("", currentFeedHtml, mimeType, encoding, "");
-        // Returning false cancels each draw pass until the WebView has a non-zero measured height.
-        // The listener then removes itself, so no blank, unsized frame is shown.
+        // Returning false cancels each draw pass until the WebView has a non-zero measured height,
+        // or only the first pass when the body has no text. The listener then removes itself, so
+        // no blank, unsized frame is shown.
         descriptionWebView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 int h = descriptionWebView.getMeasuredHeight();
-                if (h != 0) {
+                if (h != 0 || parsedBody.text().isEmpty()) {
                     descriptionWebView.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
                 return false;
@@ -349,8 +350,13 @@ public class FeedDetailActivity extends BaseDrawerActivity implements IFeedDetai
                     @SuppressLint("CheckResult")
                     @Override
                     public void run() {
-                        int feed_item_id = Integer.parseInt(feedId);
-                        int school_id = Integer.parseInt(schoolId);
+                        int feed_item_id, school_id;
+                        try {
+                            feed_item_id = Integer.parseInt(feedId);
+                            school_id = Integer.parseInt(schoolId);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         FeedListUnreadRoomDbase.getDatabase(FeedDetailActivity.this).dataDAO().deleteByItemId(feed_item_id, school_id);
                         FeedListUpdatedRoomDbase.getDatabase(FeedDetailActivity.this).dataDAO().updateFeedReadStatus(feed_item_id, false, school_id);
                         Utils.feedInsertRead(FeedDetailActivity.this, feed_item_id, school_id);
