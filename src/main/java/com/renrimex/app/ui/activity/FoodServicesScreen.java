@@ -89,13 +89,19 @@ public class FoodServicesScreen extends BaseDrawerActivity {
                 .equalTo("def_submenu_text", subMenuName);
 
         progress = CustomProgressDialog.show(this, true, false);
-        // findFirstAsync returns before the data is loaded, which is why the sections are read in
-        // the delayed runnable.
-        subMenu = resourceDefaultSubMenuModelRealmQuery.findFirstAsync();
-        // Give the async query time to load before reading its sections
+        // findFirst loads the data immediately and returns null when no sub menu matches; the
+        // sections are still read in the delayed runnable.
+        subMenu = resourceDefaultSubMenuModelRealmQuery.findFirst();
+        // Read the sections after a short delay
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (subMenu == null || !subMenu.isValid()) {
+                    if (progress.isShowing()) {
+                        progress.dismiss();
+                    }
+                    return;
+                }
                 Log.e("food frag", "food key " + subMenu.getDef_submenu_text());
                 Log.e("food frag", "food section cunt " + subMenu.getDef_sub_template_section_lists().size());
                 Log.e("food frag", "food section cunt string  " + subMenu.getDef_sub_template_section_lists().toString());
@@ -178,7 +184,7 @@ public class FoodServicesScreen extends BaseDrawerActivity {
         }
         richtitle.setTextColor(Color.parseColor(branding.getPrimaryColor()));
         // The value is rendered as HTML in UTF-8.
-        richtxt.loadData(value, "text/html", "utf-8");
+        richtxt.loadDataWithBaseURL(null, value, "text/html", "utf-8", null);
     }
     public void getsection(RealmList<ResourceSectionModel> ressec){
         // An empty list renders nothing, but the progress dialog is still dismissed below.
