@@ -466,6 +466,14 @@ public class ManageGroupsActivity extends BaseDrawerActivity implements IGroupAl
     }
 
     @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void AllGroupListValueSet(ArrayList<GroupAllListModel> list) {
         allGroups.clear();
         if (list != null) {
