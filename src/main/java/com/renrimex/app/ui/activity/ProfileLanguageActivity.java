@@ -59,7 +59,7 @@ public class ProfileLanguageActivity extends BaseDrawerActivity {
 
     private void langListShow() {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<AllLanguageListModel> allLanguageListModels = realm.where(AllLanguageListModel.class).findAllAsync();
+        RealmResults<AllLanguageListModel> allLanguageListModels = realm.where(AllLanguageListModel.class).findAll();
         List<AllLanguageListModel> list = realm.copyFromRealm(allLanguageListModels);
         ArrayList<AllLanguageListModel> groupAllListModels = new ArrayList<>(list);
         // Runs before the adapter is built, so its rows see the result.
