@@ -132,7 +132,7 @@ public class CalendarFragment extends Fragment implements OnMonthChangedListener
 
         System.out.println("Calculated month on current date  Start date -> " + startWeekDate + " current date  end date ->  " + endWeekDate);
         //Current month api call
-        new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getContext(), SessionStores.getSchoolId(getContext()).toString(), "02/25/2020", endWeekDate), Constants.CAl_LIST_TAG, this, startWeekDate, endWeekDate);
+        new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getContext(), SessionStores.getSchoolId(getContext()).toString(), startWeekDate, endWeekDate), Constants.CAl_LIST_TAG, this, startWeekDate, endWeekDate);
 
         calendarView.setOnDateChangedListener(new OnDateSelectedListener() {
             @Override
@@ -210,6 +210,7 @@ public class CalendarFragment extends Fragment implements OnMonthChangedListener
             Log.e(TAG, "datesofhighlight: " + date);
             monthlyEventDateStrings.add(date);
         }
+        eventDateStrings = monthlyEventDateStrings;
 
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         CalendarFragment.ApiSimulator apiSimulator = new CalendarFragment.ApiSimulator();
@@ -249,8 +250,8 @@ public class CalendarFragment extends Fragment implements OnMonthChangedListener
         System.out.println("Calculated month Start date -> " + startWeekDate + " end date ->  " + endWeekDate);
         // Both tasks receive this fragment as their callback, so their results arrive later
         // through EventListValueSet and MonthlyEventListValueSet.
-        new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getActivity(), SessionStores.getSchoolId(getActivity()).toString(), "02/26/2020", endWeekDate), Constants.CAl_LIST_TAG, this, startWeekDate, endWeekDate);
-        new CalendarMonthlyEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getActivity(), SessionStores.getSchoolId(getActivity()).toString(), "02/26/2020", endWeekDate), Constants.CAl_LIST_TAG, this, startWeekDate);
+        new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getActivity(), SessionStores.getSchoolId(getActivity()).toString(), startWeekDate, endWeekDate), Constants.CAl_LIST_TAG, this, startWeekDate, endWeekDate);
+        new CalendarMonthlyEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getActivity(), SessionStores.getSchoolId(getActivity()).toString(), startWeekDate, endWeekDate), Constants.CAl_LIST_TAG, this, startWeekDate);
         // These lists are replaced rather than cleared, so they are rebuilt below only from
         // eventDates already collected, not from the results of the two tasks just started.
         monthLabels = new ArrayList<>();
