@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -41,10 +40,10 @@ public class ContactHourFragment extends Fragment {
         // updateUI must also run before the listeners below, since it assigns the views they are
         // set on.
         updateUI(rootView);
-        schoolAddressTextView.setOnTouchListener(new View.OnTouchListener() {
+        schoolAddressTextView.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public boolean onTouch(View v, MotionEvent event) {
+            public void onClick(View v) {
 
                 // Geo URI with an empty query. The intent is pinned to the Maps package, so no app
                 // chooser is shown.
@@ -52,9 +51,7 @@ public class ContactHourFragment extends Fragment {
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 mapIntent.setPackage("com.google.android.apps.maps");
                 startActivity(mapIntent);
-                // This runs on every touch event the view receives, not only on a tap. Returning
-                // false leaves the event for the view to handle too.
-                return false;
+                // This runs once per tap on the view.
             }
         });
         callImageView.setOnClickListener(new View.OnClickListener() {
