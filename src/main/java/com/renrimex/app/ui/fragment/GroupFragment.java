@@ -148,6 +148,12 @@ public class GroupFragment extends Fragment implements IGroupAddedClickListener,
     }
 
     @Override
+    public void onDestroyView() {
+        realm.close();
+        super.onDestroyView();
+    }
+
+    @Override
     public void setMenuVisibility(boolean menuVisible) {
         if (menuVisible){
             Log.e("grp_frag","visible");
