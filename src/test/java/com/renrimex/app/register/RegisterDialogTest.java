@@ -92,6 +92,25 @@ public class RegisterDialogTest {
     }
 
     @Test
+    public void resendingTheCodeFormatsTheNewNumberAsBefore() {
+        Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        Dialog dialog = openFromLanding(landing);
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        confirm.performClick();
+        EditText phone = dialog.findViewById(R.id.reg_code_edit_num);
+        phone.setText(PHONE);
+        assertEquals("(555) 123-4567", phone.getText().toString());
+        confirm.performClick();
+        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
+        confirm.performClick();
+        // RESEND CODE brings the phone step back.
+        confirm.performClick();
+        phone.setText("5559876543");
+
+        assertEquals("(555) 987-6543", phone.getText().toString());
+    }
+
+    @Test
     public void aNumberTheServerRefusesShowsItsMessageInAPopup() {
         Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
         Dialog dialog = openFromLanding(landing);

@@ -59,7 +59,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Both constructors take arguments and keep them in fields rather than in a Bundle. The lint check
+ * The two constructors that take arguments keep them in fields rather than in a Bundle; classCalled is
+ * also kept in the saved state for the no-argument constructor used on recreation. The lint check
  * for fragments that need a no-argument constructor is silenced here and on the constructor.
  */
 @SuppressLint("ValidFragment")
@@ -74,6 +75,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
     String classCalled = "";
     private BroadcastReceiver smsConsentReceiver;
     private Dialog dialog;
+    private EditText formattedPhoneEdit;
 
     private String TAG = getClass().getSimpleName();
     View menuDialogMark;
@@ -96,6 +98,9 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
     public LandingScreenRegisterDialogFragment(String classCalled) {
         this.classCalled = classCalled;
         Log.e("dialog", "classCalled is --> " + classCalled);
+    }
+
+    public LandingScreenRegisterDialogFragment() {
     }
 
     @Override
@@ -216,7 +221,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
         if (editOptions.equalsIgnoreCase("phone")) {
             // 14 characters is exactly the fully formatted "(555) 123-4567".
             inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(14)});
-            inputText.addTextChangedListener(new PhoneNumberFormattingTextWatcher() {
+            if (inputText != formattedPhoneEdit) inputText.addTextChangedListener(new PhoneNumberFormattingTextWatcher() {
 
                 private boolean backspacingFlag = false;
                 private boolean editedFlag = false;
@@ -265,6 +270,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
 
                 }
             });
+            formattedPhoneEdit = inputText;
         } else inputText.setFilters(new InputFilter[]{});
     }
 
@@ -273,6 +279,9 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.prof_reg_req_code_layout, container);
+        if (savedInstanceState != null) {
+            classCalled = savedInstanceState.getString("classCalled", classCalled);
+        }
 
         confirmButton = (Button) view.findViewById(R.id.reg_confirm_btn);
         cancelButton = (Button) view.findViewById(R.id.reg_cancl_btn);
@@ -418,6 +427,12 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("classCalled", classCalled);
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         if (smsConsentReceiver != null && getActivity() != null) {
@@ -512,13 +527,13 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
     }
 
     /**
-     * Returns the first 4 to 10 character alphanumeric word after a keyword. Without a keyword, it
+     * Returns the first 4 to 10 character alphanumeric word containing a digit after a keyword. Without a keyword, it
      * returns the first whole word of that length containing a digit, or null. "Your code: AB12CD"
      * gives "AB12CD". "Use 482913 to sign in" gives "482913".
      */
     private String extractOtp(String message) {
         // Try keyword match first (Code:, Codigo:, code, otp, etc.)
-        Pattern p1 = Pattern.compile("(?i)(?:c[o\u00f3]digo|codigo|code|otp|token|passcode|verifica[c\u00e7][a\u00e3]o|verification)[^A-Za-z0-9]*([A-Za-z0-9]{4,10})");
+        Pattern p1 = Pattern.compile("(?i)(?:c[o\u00f3]digo|codigo|code|otp|token|passcode|verifica[c\u00e7][a\u00e3]o|verification)[^A-Za-z0-9]*((?=[A-Za-z0-9]*\\d)[A-Za-z0-9]{4,10})");
         Matcher m1 = p1.matcher(message);
         if (m1.find()) return m1.group(1);
 
