@@ -116,6 +116,7 @@ public class MySchoolFragment extends Fragment implements ViewPager.OnPageChange
     private int updatedNewsFeedCount;
     private int offsetVal;
     private boolean isLastPage;
+    private int feedGeneration;
 
     private IUpdateNotificationListener updateNotificationListener;
 
@@ -466,9 +467,10 @@ public class MySchoolFragment extends Fragment implements ViewPager.OnPageChange
 
 
             // The school's visit time is refreshed after every applied page, not only the first.
-            Executors.newSingleThreadExecutor().execute(() ->
-                    VisitedSchoolRoomDbase.getDatabase(getActivity()).dataDAO().updateEntery_time(
-                            SessionStores.getSchoolId(getActivity()),
+            final Context visitCtx = getContext() != null ? getContext().getApplicationContext() : null;
+            if (visitCtx != null) Executors.newSingleThreadExecutor().execute(() ->
+                    VisitedSchoolRoomDbase.getDatabase(visitCtx).dataDAO().updateEntery_time(
+                            SessionStores.getSchoolId(visitCtx),
                             Utils.getCurrentTime()
                     )
             );
@@ -515,13 +517,17 @@ public class MySchoolFragment extends Fragment implements ViewPager.OnPageChange
     }
 
     private void newsFeedListAPI(int offSetVal) {
+        final int gen = feedGeneration;
         // The request is sent 300 ms later, and the group selection is copied at that moment, so a
         // change made within the delay is what gets sent. An empty selection sends an empty list.
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             int readCount = updatedNewsFeedCount;
             Log.i(TAG, "newsFeedListAPI:offset " + offSetVal + " readCount:" + readCount);
             ArrayList<Integer> selected = new ArrayList<>(selectedGroupIds);
-            new NewsFeedListTask(requireActivity(), realm, JsonUtil.TemplateAPiJsonFormat(getContext(), String.valueOf(SessionStores.getSchoolId(getContext())), offSetVal, selected), Constants.HOME_TAG, this::EventListValueSet);
+            new NewsFeedListTask(requireActivity(), realm, JsonUtil.TemplateAPiJsonFormat(getContext(), String.valueOf(SessionStores.getSchoolId(getContext())), offSetVal, selected), Constants.HOME_TAG, (st, rc, resp, off, rq) -> {
+                if (gen == feedGeneration) EventListValueSet(st, rc, resp, off, rq);
+            });
         }, 300);
     }
 
@@ -575,6 +581,7 @@ public class MySchoolFragment extends Fragment implements ViewPager.OnPageChange
         // page 1 with the current selection.
         if (requestCode == REQUEST_MANAGE_GROUPS) {
             setupGroupFilterUI();
+            feedGeneration++;
             DataHelper.clearDB(getContext(), realm, "feed");
             Utils.FeedListDeleteRoom(getContext());
             feedListAdapter(new ArrayList<>());
@@ -730,6 +737,7 @@ public class MySchoolFragment extends Fragment implements ViewPager.OnPageChange
                 if (ids != null) selectedGroupIds.addAll(ids);
 
                 // Clear existing list and reload from the first page
+                feedGeneration++;
                 DataHelper.clearDB(getContext(), realm, "feed");
                 Utils.FeedListDeleteRoom(getContext());
                 feedListAdapter(new ArrayList<>());
@@ -847,6 +855,15 @@ public class MySchoolFragment extends Fragment implements ViewPager.OnPageChange
                 // If even this fails, avoid crashing.
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
