@@ -57,9 +57,8 @@ import java.util.concurrent.Executors;
 public class NewCalendarFragment extends Fragment implements OnMonthChangedListener, ICalendarEventList, DayViewItemClickListener, ICalendarMonthlyEventList {
 
     /**
-     * Static, so it is shared by every instance of this fragment. It also decides which cache keys
-     * an arriving day result is stored under, so it must hold the requested date before a day
-     * request starts.
+     * Static, so it is shared by every instance of this fragment. Day results are cached under the
+     * date each request was started with, not under this field.
      */
     public static String selectedDate;
     // ───────────────────────────────────────────────────────────────────────────────
@@ -189,7 +188,7 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
 
         if (!tryServeDayFromCache(selectedDate, "")) {
             new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getContext(),
-                    SessionStores.getSchoolId(getContext()).toString(), selectedDate, ""), Constants.CAl_LIST_TAG, eventListListener, selectedDate);
+                    SessionStores.getSchoolId(getContext()).toString(), selectedDate, ""), Constants.CAl_LIST_TAG, dayListener(selectedDate), selectedDate);
         }
 
         // on date selected get Event List
@@ -204,7 +203,7 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
             }
             new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getContext(),
                     SessionStores.getSchoolId(getContext()).toString(),
-                    selectedDate, ""), Constants.CAl_LIST_TAG, eventListListener, selectedDate);
+                    selectedDate, ""), Constants.CAl_LIST_TAG, dayListener(selectedDate), selectedDate);
         });
 
         calendarView.setOnMonthChangedListener(this);
@@ -220,6 +219,16 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
     private static String dayKey(String start, String end) {
         // A null part becomes empty, so dayKey(x, null) and dayKey(x, "") give the same "x|" key.
         return (start == null ? "" : start) + "|" + (end == null ? "" : end);
+    }
+
+    // Listener bound to the date a day request was started with.
+    private ICalendarEventList dayListener(final String start) {
+        return new ICalendarEventList() {
+            @Override
+            public void EventListValueSet(ArrayList<CalendarApiEventListModel> eventList) {
+                NewCalendarFragment.this.EventListValueSet(eventList, start);
+            }
+        };
     }
 
     @Override
@@ -262,7 +271,7 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
         if (!tryServeDayFromCache(selectedDate, currentmonthLastDate)) {
             new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getActivity(),
                     SessionStores.getSchoolId(getActivity()).toString(), selectedDate, currentmonthLastDate),
-                    Constants.CAl_LIST_TAG, eventListListener, currentMonthFirstDate);
+                    Constants.CAl_LIST_TAG, dayListener(currentMonthFirstDate), currentMonthFirstDate);
         }
 
         eventDateLabels = new ArrayList();
@@ -358,13 +367,17 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
     // Day Event List Fetch
     @Override
     public void EventListValueSet(ArrayList<CalendarApiEventListModel> eventList) {
+        EventListValueSet(eventList, selectedDate);
+    }
+
+    private void EventListValueSet(ArrayList<CalendarApiEventListModel> eventList, String start) {
         Log.e("calfrag", " interface got api " + eventList.size());
 
         // guarda no cache por dia (mesmo que vazio, útil p/ evitar refetch)
-        if (selectedDate != null) {
+        if (start != null) {
             synchronized (DAY_CACHE) {
-                DAY_CACHE.put(dayKey(selectedDate, ""), new ArrayList<>(eventList));
-                DAY_CACHE.put(dayKey(selectedDate, selectedDate), new ArrayList<>(eventList));
+                DAY_CACHE.put(dayKey(start, ""), new ArrayList<>(eventList));
+                DAY_CACHE.put(dayKey(start, start), new ArrayList<>(eventList));
             }
         }
 
@@ -400,7 +413,7 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
         // Caso contrário, dispara a chamada de evento do dia.
         if (!tryServeDayFromCache(selectedDate, "")) {
             new CalendarEventListTask(getContext(), JsonUtil.CalendarListAPiJsonFormat(getContext(),
-                    SessionStores.getSchoolId(getContext()).toString(), selectedDate, ""), Constants.CAl_LIST_TAG, eventListListener, selectedDate);
+                    SessionStores.getSchoolId(getContext()).toString(), selectedDate, ""), Constants.CAl_LIST_TAG, dayListener(selectedDate), selectedDate);
         }
     }
 
