@@ -217,7 +217,7 @@ public class OldCalnderFragment extends Fragment implements OnMonthChangedListen
         for (int i = 0; i < sortedDates.size(); i++) {
             Log.e(TAG, "onMonthChanged:dateArrayListMonth " + ((Date) sortedDates.get(i)).getMonth() + " dateArrayListYear: " + ((Date) sortedDates.get(i)).toString());
 
-            if (getMonth == ((Date) sortedDates.get(i)).getMonth() && getYear == ((Date) sortedDates.get(i)).getYear()) {
+            if (getMonth == ((Date) sortedDates.get(i)).getMonth() && getYear == ((Date) sortedDates.get(i)).getYear() + 1900) {
 
                 Log.e(TAG, "Month: " + getMonth + " ArrayDate: " + ((Date) sortedDates.get(i)).toString());
                 monthDates.add((Date) sortedDates.get(i));
