@@ -51,6 +51,7 @@ public class ProfileFragment extends Fragment implements IProfileVerify {
 
         String nudgeTag = getArguments() == null ? "home" : getArguments().getString("nudge_tag", "home");
         if (!nudgeTag.equals("home") && SessionStores.getApiKey(getActivity()).equals("0")) {
+            getArguments().remove("nudge_tag");
             openRegister(nudgeTag);
         }
         return view;
