@@ -164,12 +164,6 @@ public class ResourceFragment extends Fragment implements IResourceInterface {
         // Track the screen event
         AppController.getInstance().trackEvent("ResourceListScreen_Android",
                 SessionStores.getSchoolId(getContext()).toString(), "static", false, "0");
-        Log.i(TAG, "Setting screen name: " + "ResourceListScreen_Android");
-        AppController.getInstance().trackScreenView("ResourceListScreen_Android");
-
-        // Track the screen event
-        AppController.getInstance().trackEvent("ResourceListScreen_Android",
-                SessionStores.getSchoolId(getContext()).toString(), "static", false, "0");
     }
 
     /**
@@ -191,7 +185,11 @@ public class ResourceFragment extends Fragment implements IResourceInterface {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                initRecyclerViews();
+                if (getView() != null && defaultMenuModel.isValid()) {
+                    initRecyclerViews();
+                } else if (progress.isShowing()) {
+                    progress.dismiss();
+                }
             }
         }, 3000);
 
