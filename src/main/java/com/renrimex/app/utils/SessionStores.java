@@ -185,6 +185,7 @@ public class SessionStores {
      * such as user_id or api_key are separate files and keep their values.
      */
     public static void clearSession() {
+        editor = pref.edit();
         editor.clear();
         editor.commit();
 
