@@ -63,9 +63,17 @@ public class Utils {
     static boolean newsFeedUnread = true;
     static String lastVisitedTime = "";
 
+    private static void awaitTask(Runnable task) {
+        try {
+            Executors.newSingleThreadExecutor().submit(task).get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public static List<Integer> FeedIdsByschoolQuery(final int schoolId, final Context context) {
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        awaitTask(new Runnable() {
             @Override
             public void run() {
                 //background code here
@@ -126,7 +134,7 @@ public class Utils {
     }
 
     public static boolean IsNewsFeedUnread(final int feedId, final Context context, Realm realm) {
-        realm.executeTransactionAsync(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 newsFeedUnread = realm.where(UnreadNewsFeedModel.class).equalTo("Feeds_id", feedId).findFirst().getUnread();
@@ -160,7 +168,7 @@ public class Utils {
 
     public static int RoomFeedCheck(final int feedId, final Context context) {
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        awaitTask(new Runnable() {
             @Override
             public void run() {
                 //background code here
@@ -227,11 +235,11 @@ public class Utils {
 
     public static String RoomSchoolEntryTime(final int schoolId, final Context context) {
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        awaitTask(new Runnable() {
             @Override
             public void run() {
                 //background code here
-                EntrySchoolTime = VisitedSchoolRoomDbase.getDatabase(context).dataDAO().getVisitedTime(SessionStores.getSchoolId(context));
+                EntrySchoolTime = VisitedSchoolRoomDbase.getDatabase(context).dataDAO().getVisitedTime(schoolId);
             }
         });
         return EntrySchoolTime;
@@ -239,7 +247,7 @@ public class Utils {
 
     public static boolean RoomUnreadSatusGet(final int feedId, final Context context) {
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        awaitTask(new Runnable() {
             @Override
             public void run() {
                 //background code here
@@ -783,7 +791,7 @@ public class Utils {
 
     public static List<NewsFeedListUpdatedEntity> mainRoomDbAllFeedDetails(final int schoolId, final Context context) {
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        awaitTask(new Runnable() {
             @Override
             public void run() {
                 //background code here
