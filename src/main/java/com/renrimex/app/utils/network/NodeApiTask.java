@@ -81,10 +81,15 @@ public abstract class NodeApiTask {
 
                             // Session values are stored before onSuccess runs, so the callback
                             // already sees the updated SessionStores values.
-                            NodeResponseHandler.handle(
-                                    response.body(),
-                                    context
-                            );
+                            try {
+                                NodeResponseHandler.handle(
+                                        response.body(),
+                                        context
+                                );
+                            } catch (RuntimeException e) {
+                                callback.onError(e);
+                                return;
+                            }
 
                             callback.onSuccess(
                                     response.body()
