@@ -32,6 +32,7 @@ public class AccessCodeRequestApiTask extends AbstractMethods {
     private CustomProgressDialog progress;
     private Context context;
     private String tag;
+    private static RequestQueue sharedRequestQueue;
 
     public AccessCodeRequestApiTask(Context context, JSONObject params, String tag, ICodeRequestListener listener) {
         this.context = context;
@@ -103,8 +104,11 @@ public class AccessCodeRequestApiTask extends AbstractMethods {
             }
         };
 
-        // A new queue is built for every request.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // One queue is shared by every request.
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
         requestQueue.add(jsonRequest);
 
 

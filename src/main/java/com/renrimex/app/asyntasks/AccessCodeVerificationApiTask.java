@@ -37,6 +37,7 @@ public class AccessCodeVerificationApiTask extends AbstractMethods {
     private CustomProgressDialog progress;
     private Context context;
     private String tag;
+    private static RequestQueue sharedRequestQueue;
 
     public AccessCodeVerificationApiTask(Context context, JSONObject params, String tag, ICodeVerifyListener listener) {
         this.context = context;
@@ -117,7 +118,10 @@ public class AccessCodeVerificationApiTask extends AbstractMethods {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
         // The first try waits 20 s. With Volley's default of one retry and a backoff of 1, the
         // retry waits 40 s, so the server can receive this POST twice.
         jsonRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy

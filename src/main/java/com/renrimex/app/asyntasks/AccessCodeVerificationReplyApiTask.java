@@ -36,6 +36,7 @@ public class AccessCodeVerificationReplyApiTask extends AbstractMethods {
     private CustomProgressDialog progress;
     private Context context;
     private String tag;
+    private static RequestQueue sharedRequestQueue;
 
     public AccessCodeVerificationReplyApiTask(Context context, JSONObject params, String tag, ICodeVerifyListener listener) {
         this.context = context;
@@ -116,7 +117,10 @@ public class AccessCodeVerificationReplyApiTask extends AbstractMethods {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
         // The first try waits 20 s and the single default retry waits 40 s, so the POST can reach
         // the server twice.
         jsonRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy

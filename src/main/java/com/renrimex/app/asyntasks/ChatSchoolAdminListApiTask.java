@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -31,6 +32,7 @@ public class ChatSchoolAdminListApiTask extends AbstractMethods {
     String url;
     private String tag;
     private CustomProgressDialog progress;
+    private static RequestQueue requestQueue;
 
     public ChatSchoolAdminListApiTask(Context context,
                                       JSONObject requestParams,
@@ -102,7 +104,10 @@ public class ChatSchoolAdminListApiTask extends AbstractMethods {
                 return headers;
             }
         };
-        // A new request queue is created for every call.
-        Volley.newRequestQueue(context).add(jsonObjectRequest);
+        // One request queue is shared by every call.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        requestQueue.add(jsonObjectRequest);
     }
 }

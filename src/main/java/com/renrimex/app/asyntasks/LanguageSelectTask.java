@@ -29,6 +29,7 @@ public class LanguageSelectTask extends AbstractMethods {
     String url;
     private String tag;
     private Context context;
+    private static RequestQueue sharedRequestQueue;
 
 
     public LanguageSelectTask(Context mContext, JSONObject reqst_params, String requestTag) {
@@ -68,7 +69,10 @@ public class LanguageSelectTask extends AbstractMethods {
                 return headers;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
         requestQueue.add(json_request);
     }
 

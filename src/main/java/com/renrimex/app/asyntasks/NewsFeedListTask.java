@@ -49,7 +49,7 @@ public class NewsFeedListTask extends AbstractMethods {
     private final WeakReference<Activity> activityRef; // only used to host a Dialog
     private String tag;
     private CustomProgressDialog progress;
-    private RequestQueue queue;
+    private static RequestQueue queue;
     private List<Integer> feedsidlisted;
     private List<Integer> existingNoteslist;
     private JSONObject req_param;
@@ -319,7 +319,7 @@ public class NewsFeedListTask extends AbstractMethods {
 
         // The tag lets holders of the queue cancel this request by tag.
         jsonObjectRequest.setTag(tag);
-        // One queue per task instance. The same queue is later passed to EventListValueSet.
+        // One queue shared by every task instance. The same queue is later passed to EventListValueSet.
         if (queue == null) {
             // Use appContext here, not the Activity
             queue = Volley.newRequestQueue(appContext);

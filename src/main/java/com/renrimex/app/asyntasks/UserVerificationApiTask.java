@@ -41,6 +41,7 @@ public class UserVerificationApiTask extends AbstractMethods {
     private final String tag;
     private IProfileVerify iProfileVerify;
     private long requestStartMs;
+    private static RequestQueue sharedRequestQueue;
 
     public UserVerificationApiTask(Context context, JSONObject req_param, String tag) {
         this.context = context;
@@ -158,7 +159,7 @@ public class UserVerificationApiTask extends AbstractMethods {
      * Reports the profile as unverified, resets the API key and notifies the listener.
      */
     private void unverifiedResponseTask() {
-        RequestQueue q = Volley.newRequestQueue(context);
+        RequestQueue q = getRequestQueue();
         requestStartMs = SystemClock.elapsedRealtime();
 
         logRequest("POST", url, defaultHeaders(), req_param);
@@ -198,9 +199,17 @@ public class UserVerificationApiTask extends AbstractMethods {
         q.add(loginRequest);
     }
 
+    // One request queue is shared by every call.
+    private RequestQueue getRequestQueue() {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedRequestQueue;
+    }
+
     public void ResponseTask() {
         // This path only logs the outcome. No status is read and no listener is called.
-        RequestQueue q = Volley.newRequestQueue(context);
+        RequestQueue q = getRequestQueue();
         requestStartMs = SystemClock.elapsedRealtime();
 
         logRequest("POST", url, defaultHeaders(), req_param);

@@ -28,6 +28,7 @@ public class AddSchoolApiTask extends AbstractMethods {
     String apiUrl;
     private Context context;
     private String tag;
+    private static RequestQueue sharedRequestQueue;
     IAddSchoolApiListener listener;
     JSONObject requestBody;
 
@@ -69,8 +70,11 @@ public class AddSchoolApiTask extends AbstractMethods {
             }
         };
 
-        // Each call builds and starts its own Volley queue instead of sharing one.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // All calls share one Volley queue, built on first use.
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue = sharedRequestQueue;
 
         requestQueue.add(jsObjRequest);
     }

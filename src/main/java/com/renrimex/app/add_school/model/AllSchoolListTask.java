@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -31,6 +32,7 @@ public class AllSchoolListTask extends AbstractMethods {
     private String tag;
     IAllSchoolListener listener;
     private Realm realm;
+    private static RequestQueue requestQueue;
     public AllSchoolListTask(Context context, IAllSchoolListener listener, Realm realm,String tag) {
         this.context = context;
         this.tag = tag;
@@ -72,7 +74,10 @@ public class AllSchoolListTask extends AbstractMethods {
 
          };
 
-        Volley.newRequestQueue(context).add(jsObjRequest);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        requestQueue.add(jsObjRequest);
     }
 
 }

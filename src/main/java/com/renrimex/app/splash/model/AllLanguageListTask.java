@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -30,6 +31,7 @@ public class AllLanguageListTask extends AbstractMethods {
     String apiUrl;
     private Context context;
     private String tag;
+    private static RequestQueue requestQueue;
 
     /**
      * Builds the language list API url and starts the request.
@@ -91,8 +93,11 @@ public class AllLanguageListTask extends AbstractMethods {
                 return headers;
             }
         };
-        // A new request queue is built for each call. Volley delivers both callbacks on the main
+        // One request queue is shared by every call. Volley delivers both callbacks on the main
         // thread.
-        Volley.newRequestQueue(context).add(request);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        requestQueue.add(request);
     }
 }
