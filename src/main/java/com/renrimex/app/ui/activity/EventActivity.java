@@ -538,7 +538,7 @@ public class EventActivity extends BaseDrawerActivity implements IEventCheckinLi
         if (model.getEvent_description() != null && !"null".equalsIgnoreCase(model.getEvent_description()) && !model.getEvent_description().isEmpty()) {
             // The description is loaded as HTML with the mime type and encoding fields. When it is
             // absent, the WebView is left as it is.
-            descriptionView.loadData(model.getEvent_description(), mimeType, encoding);
+            descriptionView.loadDataWithBaseURL(null, model.getEvent_description(), mimeType, encoding, null);
         }
 
 
