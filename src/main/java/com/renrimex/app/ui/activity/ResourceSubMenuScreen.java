@@ -250,6 +250,11 @@ public class ResourceSubMenuScreen extends BaseDrawerActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!defaultSubMenu.isValid()) {
+                        if (progress.isShowing())
+                            progress.dismiss();
+                        return;
+                    }
                     Log.e("food frag", "food key " + defaultSubMenu.getDef_submenu_text());
                     Log.e("food frag", "food section cunt " + defaultSubMenu.getDef_sub_template_section_lists().size());
                     Log.e("food frag", "food section cunt string  " + defaultSubMenu.getDef_sub_template_section_lists().toString());

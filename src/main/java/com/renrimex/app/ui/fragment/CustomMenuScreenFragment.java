@@ -94,6 +94,11 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
             public void run() {
                 // The Realm query from findFirstAsync runs asynchronously. The section list is
                 // read only when this runnable runs, not on a load callback.
+                if (!customMenu.isValid()) {
+                    if (progress.isShowing())
+                        progress.dismiss();
+                    return;
+                }
                 getsections(customMenu.getCus_template_section_lists());
             }
         };
