@@ -320,8 +320,6 @@ public class GroupDetailActivity extends BaseDrawerActivity implements IGroupDet
         try {
             AppController.getInstance().trackScreenView("GroupDetailScreen_Android");
             AppController.getInstance().trackEvent("GroupDetailScreen_Android", String.valueOf(SessionStores.getGroupId(GroupDetailActivity.this)), "static", false, "0");
-            AppController.getInstance().trackScreenView("GroupDetailScreen_Android");
-            AppController.getInstance().trackEvent("GroupDetailScreen_Android", String.valueOf(SessionStores.getGroupId(GroupDetailActivity.this)), "static", false, "0");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -118,9 +118,6 @@ public class GroupFragment extends Fragment implements IGroupAddedClickListener,
         Log.i(TAG, "Setting screen name_a: " + "GroupListScreen_Android");
         AppController.getInstance().trackScreenView("GroupListScreen_Android");
         AppController.getInstance().trackEvent("GroupListScreen_Android", SessionStores.getSchoolId(getContext()).toString(), "static", false, "0");
-        Log.i(TAG, "Setting screen name: " + "GroupListScreen_Android");
-        AppController.getInstance().trackScreenView("GroupListScreen_Android");
-        AppController.getInstance().trackEvent("GroupListScreen_Android", SessionStores.getSchoolId(getContext()).toString(), "static", false, "0");
     }
 
 

@@ -609,10 +609,5 @@ public class NewCalendarFragment extends Fragment implements OnMonthChangedListe
         AppController.getInstance().trackScreenView("CalendarScreen_Android");
         AppController.getInstance().trackEvent("CalendarScreen_Android",
                 SessionStores.getSchoolId(getContext()).toString(), "static", false, "0");
-        Log.i(TAG, "Setting screen name: " + "CalendarScreen_Android");
-        AppController.getInstance().trackScreenView("CalendarScreen_Android");
-        AppController.getInstance()
-                .trackEvent("CalendarScreen_Android",
-                        SessionStores.getSchoolId(getContext()).toString(), "static", false, "0");
     }
 }
