@@ -65,6 +65,7 @@ public class LandingScreenRegisterDialogReplyFragment extends DialogFragment imp
 
     //edittext and textview
     EditText codeEdit, phoneEdit;
+    private EditText formattedPhoneEdit;
     TextView titleText, codeLabel, noCodeText;
 
     //string
@@ -496,7 +497,7 @@ public class LandingScreenRegisterDialogReplyFragment extends DialogFragment imp
             edittxt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(14)});
             // None of the overrides call super, so the base watcher's own formatting never runs;
             // only the logic below changes the text.
-            edittxt.addTextChangedListener(new PhoneNumberFormattingTextWatcher() {
+            if (edittxt != formattedPhoneEdit) edittxt.addTextChangedListener(new PhoneNumberFormattingTextWatcher() {
                 private boolean backspacingFlag = false;
                 private boolean editedFlag = false;
                 private int cursorComplement;
@@ -555,6 +556,7 @@ public class LandingScreenRegisterDialogReplyFragment extends DialogFragment imp
 
                 }
             });
+            formattedPhoneEdit = edittxt;
         } else {
             // Any type other than "phone" removes all filters, including an earlier length limit.
             edittxt.setFilters(new InputFilter[]{});

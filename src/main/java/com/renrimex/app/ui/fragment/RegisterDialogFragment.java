@@ -58,6 +58,7 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
     LinearLayout requestLayout;
     EditText codeEdit;
     EditText phoneEdit;
+    private EditText formattedPhoneEdit;
     TextView titleText;
     TextView codeLabel;
     TextView noCodeText;
@@ -639,7 +640,7 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
             ip.setFilters(new InputFilter[]{new InputFilter.LengthFilter(14)});
 
             // add the listener
-            ip.addTextChangedListener(new PhoneNumberFormattingTextWatcher() {
+            if (ip != formattedPhoneEdit) ip.addTextChangedListener(new PhoneNumberFormattingTextWatcher() {
                 // These overrides don't call super, so PhoneNumberFormattingTextWatcher's own
                 // formatting never runs. Only the formatting written here applies.
                 private boolean backspacingFlag = false;
@@ -698,6 +699,7 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
                     }
                 }
             });
+            formattedPhoneEdit = ip;
         } else {
             ip.setFilters(new InputFilter[0]);
         }
