@@ -225,6 +225,7 @@ public class UserSchoolListApiTask extends AbstractMethods {
 
                 }
             });
+            realm.close();
             // executeTransaction is synchronous, so the listener fires only after the schools are
             // in Realm and can read them at once.
             if (listener != null) {
@@ -309,6 +310,7 @@ public class UserSchoolListApiTask extends AbstractMethods {
                     }
                 }
             });
+            realm.close();
 
             if (listener != null) {
                 listener.onAddButton(true);

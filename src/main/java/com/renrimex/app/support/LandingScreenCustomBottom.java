@@ -153,6 +153,7 @@ public class LandingScreenCustomBottom extends LinearLayout implements View.OnCl
                     // copyFromRealm gives a detached snapshot, so later Realm changes do not alter
                     // the adapter's list.
                     allLanguageListModels = realm.copyFromRealm(all);
+                    realm.close();
                     Log.e("lang", "cus bottom documents list size " + allLanguageListModels.size());
 
                     Spinner lang_selects = rl.findViewById(R.id.lang_selects);

@@ -275,6 +275,7 @@ public class LandingScreen extends AppCompatActivity implements IBottomMenuActio
                 List<AllLanguageListModel> languageListModels = new ArrayList<>();
                 languageListModels.clear();
                 languageListModels = mRealm.copyFromRealm(langlist);
+                mRealm.close();
                 ((ImageView) findViewById(R.id.lang_img)).setColorFilter(getResources().getColor(R.color.colorPrimary));
                 LanguageAdapter languageAdapter = new LanguageAdapter(LandingScreen.this,
                         R.layout.language_select_row, R.layout.language_select_spinner, languageListModels);
@@ -357,6 +358,7 @@ public class LandingScreen extends AppCompatActivity implements IBottomMenuActio
             RealmResults<AllLanguageListModel> langlist = mRealm.where(AllLanguageListModel.class).findAll();
 
             ArrayList<AllLanguageListModel> languageListModels = new ArrayList<>(mRealm.copyFromRealm(langlist));
+            mRealm.close();
             ((ImageView) findViewById(R.id.lang_img)).setColorFilter(getResources().getColor(R.color.colorPrimary));
 
           // Ensure a valid default language is selected

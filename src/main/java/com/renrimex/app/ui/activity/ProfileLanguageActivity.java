@@ -61,6 +61,7 @@ public class ProfileLanguageActivity extends BaseDrawerActivity {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<AllLanguageListModel> allLanguageListModels = realm.where(AllLanguageListModel.class).findAll();
         List<AllLanguageListModel> list = realm.copyFromRealm(allLanguageListModels);
+        realm.close();
         ArrayList<AllLanguageListModel> groupAllListModels = new ArrayList<>(list);
         // Runs before the adapter is built, so its rows see the result.
         LanguageBootstrap.ensureDefaultSelected(ProfileLanguageActivity.this, groupAllListModels, Constants.PROF_LANG_TAG);
