@@ -82,6 +82,8 @@ public class AllGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         itemHolder.titleText.setText(model.getGrp_name());
         if (model.getGrp_icon() != null)
             GlideUtil.INSTANCE.loadImage(appContext, model.getGrp_icon(), itemHolder.groupImage);
+        else
+            itemHolder.groupImage.setImageDrawable(null);
         // Both states are set because the holder may still show the last row's tick.
         if (model.isGrp_select_state()) {
             itemHolder.tickImage.setVisibility(View.VISIBLE);

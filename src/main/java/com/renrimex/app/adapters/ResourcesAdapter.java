@@ -358,6 +358,8 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
 
         if (menu.getMenuIconURL()!=null){
             GlideUtil.INSTANCE.loadImageAsBitmap(context,menu.getMenuIconURL(),holder.menuIcon);
+        } else {
+            holder.menuIcon.setImageDrawable(null);
         }
 
         holder.menuLayout.setOnClickListener(new View.OnClickListener() {
