@@ -78,6 +78,11 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!selectedSubMenu.isValid()) {
+                    if (progress.isShowing())
+                        progress.dismiss();
+                    return;
+                }
 
                 Log.e("food frag","food key "+selectedSubMenu.getDef_submenu_text());
                 Log.e("food frag","food section cunt "+selectedSubMenu.getDef_sub_template_section_lists().size());
@@ -110,6 +115,11 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!selectedSubMenu.isValid()) {
+                    if (progress.isShowing())
+                        progress.dismiss();
+                    return;
+                }
 
                 Log.e("food frag","food key "+selectedSubMenu.getDef_submenu_text());
                 Log.e("food frag","food section cunt "+selectedSubMenu.getDef_sub_template_section_lists().size());
@@ -348,6 +358,8 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.Reso
 
         if (menu.getMenuIconURL()!=null){
             GlideUtil.INSTANCE.loadImageAsBitmap(context,menu.getMenuIconURL(),holder.menuIcon);
+        } else {
+            holder.menuIcon.setImageDrawable(null);
         }
 
         holder.menuLayout.setOnClickListener(new View.OnClickListener() {
