@@ -19,7 +19,7 @@ for j in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d "$T/classes" || true
 done
 
-# Copies of the AARs' res, patched for aapt v1 (see ../shared/notes/libraries.md §5).
+# Copies of the AARs' res, patched for aapt v1.
 rm -rf "$T/aar-res" && mkdir -p "$T/aar-res"
 res_args=() packages=()
 for d in "$T"/aar/*/; do

@@ -33,12 +33,12 @@ import static com.renrimex.server.Json.status;
 import static com.renrimex.server.Json.str;
 
 /**
- * The backend's state, loaded from a seed JSON, and one method per endpoint of
- * notes/api.md. Every answer is computed from this state and the request. All public entry
+ * The backend's state, loaded from a seed JSON, and one method per endpoint the app calls
+ * (utils/Constants). Every answer is computed from this state and the request. All public entry
  * points are synchronized on this object.
  *
  * <p>Who is asking: a verified user is named by the body's user_id; a guest (user_id "" or "0")
- * by the device identifier the E3 answer gave it, found again through the FCM token the body
+ * by the device identifier the USER_SCHOOL_LIST_API answer gave it, found again through the FCM token the body
  * carries (access_token or deviceToken). Identities are written "u:&lt;userId&gt;" and
  * "d:&lt;deviceIdentifier&gt;".
  */
@@ -323,7 +323,7 @@ final class Backend {
     }
 
     // =====================================================================================
-    // Languages, schools, templates (E1-E7, E30)
+    // Languages, schools, templates, resources
     // =====================================================================================
 
     private JsonObject selectLanguage(JsonObject b) {
@@ -354,7 +354,7 @@ final class Backend {
             device = known != null ? known : (device.isEmpty() ? newDevice() : device);
         }
         tokenDevice.put(token, device);
-        // A language chosen (E2) before this token had a device goes with the device.
+        // A language chosen (SELECTED_LANG_API) before this token had a device goes with the device.
         if (account("d:" + device).language == null) {
             account("d:" + device).language = tokenLanguage.get(token);
         }
@@ -451,7 +451,7 @@ final class Backend {
         return status(1, "School removed");
     }
 
-    /** E7; the app reads a refusal only as an HTTP error (TemplateApiCallTask's error listener). */
+    /** TEMPLATE_API; the app reads a refusal only as an HTTP error (TemplateApiCallTask's error listener). */
     private Object template(JsonObject b) {
         School s = schools.get(integer(b, "id", -1));
         if (s == null) {
@@ -534,7 +534,7 @@ final class Backend {
     }
 
     // =====================================================================================
-    // Feeds (E8-E10, E18)
+    // Feeds, translations and group messages
     // =====================================================================================
 
     private List<Feed> schoolFeeds(int schoolId) {
@@ -704,7 +704,7 @@ final class Backend {
     }
 
     // =====================================================================================
-    // Access codes and verification (E11-E13)
+    // Access codes and verification
     // =====================================================================================
 
     private JsonObject requestCode(JsonObject b) {
@@ -803,7 +803,7 @@ final class Backend {
     }
 
     // =====================================================================================
-    // Groups (E14-E17)
+    // Groups
     // =====================================================================================
 
     private Set<Integer> membership(String who, int sid) {
@@ -911,7 +911,7 @@ final class Backend {
     }
 
     // =====================================================================================
-    // Messages and chat (E19-E25)
+    // Messages and chat
     // =====================================================================================
 
     private boolean privateFor(Feed f, String who) {
@@ -1182,7 +1182,7 @@ final class Backend {
         return m;
     }
 
-    /** E25: stores an uploaded chat file; answers the HTTP status and body. */
+    /** The chat upload: stores an uploaded chat file; answers the HTTP status and body. */
     synchronized Object[] chatUpload(Map<String, String> fields, String fileName, byte[] bytes) {
         JsonObject b = new JsonObject();
         fields.forEach(b::addProperty);
@@ -1231,7 +1231,7 @@ final class Backend {
     }
 
     // =====================================================================================
-    // Calendar (E27-E29)
+    // Calendar
     // =====================================================================================
 
     private List<JsonObject> visibleEvents(String who, int sid) {
@@ -1395,7 +1395,7 @@ final class Backend {
     }
 
     // =====================================================================================
-    // Preferences, tokens, telemetry (E31-E34)
+    // Preferences, tokens, telemetry
     // =====================================================================================
 
     private Map<String, String> prefs(String who) {

@@ -31,11 +31,11 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * The backend the app talks to cannot be had; this is a small working replacement. It serves
- * the endpoints of notes/api.md under {@code http://127.0.0.1:<port>/api/}:
+ * the endpoints the app calls under {@code http://127.0.0.1:<port>/api/}:
  * <ul>
- *   <li>{@code POST /api/<Constants value>} — the Volley JSON endpoints (E4 also as GET);</li>
- *   <li>{@code POST /api/chat/store} — the Retrofit chat upload (E25, multipart);</li>
- *   <li>{@code POST /api/events/ingest-<type>} — telemetry batches (E34);</li>
+ *   <li>{@code POST /api/<Constants value>} — the Volley JSON endpoints (ALL_SCHOOL_LIST_API also as GET);</li>
+ *   <li>{@code POST /api/chat/store} — the Retrofit chat upload (multipart);</li>
+ *   <li>{@code POST /api/events/ingest-<type>} — telemetry batches;</li>
  *   <li>{@code GET /api/files/<path>} — uploaded files, seed-declared texts, and for any other
  *       media path a small generated PNG (or a one-page PDF for *.pdf).</li>
  * </ul>
@@ -108,7 +108,7 @@ public final class BackendServer {
         return backend.userIdForPhone(phone);
     }
 
-    // "who" below is a user id (digits) or, for a guest, the device identifier E3 gave it.
+    // "who" below is a user id (digits) or, for a guest, the device identifier USER_SCHOOL_LIST_API gave it.
 
     /** The school ids added by a user or a guest device, in the order added. */
     public List<Integer> schoolsOf(String who) {
@@ -125,12 +125,12 @@ public final class BackendServer {
         return backend.preferencesOf(who);
     }
 
-    /** The language chosen through E2 (null if none). */
+    /** The language chosen through SELECTED_LANG_API (null if none). */
     public String languageOf(String who) {
         return backend.languageOf(who);
     }
 
-    /** Feed ids opened (E9) by a user or device. */
+    /** Feed ids opened (NEWS_FEED_DETAILS) by a user or device. */
     public List<Integer> readFeedsOf(String who) {
         return backend.readFeedsOf(who);
     }
@@ -140,7 +140,7 @@ public final class BackendServer {
         return backend.telemetry();
     }
 
-    /** E33 bodies received, in order, each with "received_at" added. */
+    /** REFRESH_FIREBASE_TOKEN bodies received, in order, each with "received_at" added. */
     public List<JsonObject> tokens() {
         return backend.tokens();
     }
@@ -150,7 +150,7 @@ public final class BackendServer {
         return backend.conversationId(who, adminId);
     }
 
-    /** The messages of a conversation, as E21 returns them. */
+    /** The messages of a conversation, as CHAT_RETRIVE_API returns them. */
     public List<JsonObject> chatMessages(int conversationId) {
         return backend.chatMessages(conversationId);
     }
@@ -347,7 +347,7 @@ public final class BackendServer {
         return sb.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    // ---- multipart (E25) ----
+    // ---- multipart (chat upload) ----
 
     private void upload(HttpExchange ex, byte[] body) throws IOException {
         String type = ex.getRequestHeaders().getFirst("Content-Type");

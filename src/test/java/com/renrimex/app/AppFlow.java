@@ -94,7 +94,7 @@ public final class AppFlow {
 
     /**
      * From a fresh start (SplashScreen), adds the seed school (and any others) for the guest through
-     * the server (E5 with the device identifier that LandingScreen's E3 gave it), opens LandingScreen
+     * the server (ADD_SCHOOL_API with the device identifier that LandingScreen's USER_SCHOOL_LIST_API gave it), opens LandingScreen
      * again so that it lists them, taps the school's row and returns the HomeScreen that
      * TemplateApiCallTask starts.
      */

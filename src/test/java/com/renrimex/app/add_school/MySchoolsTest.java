@@ -61,7 +61,7 @@ import java.util.concurrent.Executors;
 import io.realm.Realm;
 
 /**
- * Jobs 3, 4 and 5: the user's schools on LandingScreen, searched and added through
+ * The user's schools on LandingScreen, searched and added through
  * SchoolAddDialogFragment, removed by a swipe; the rate prompt after an add; the admin link.
  */
 @RunWith(AppTestRunner.class)
@@ -176,7 +176,7 @@ public class MySchoolsTest {
         Dialog dialog = openAddDialog(landing);
         dialog.findViewById(R.id.add_btn).performClick();
 
-        // The add clears the stored schools; the list fetched again after the answer (E3) refills them
+        // The add clears the stored schools; the list fetched again after the answer (USER_SCHOOL_LIST_API) refills them
         AppFlow.runUntil(() -> !dialog.isShowing());
         AppFlow.runUntil(() -> realmSchoolIds().equals(Collections.singletonList(101)));
         assertEquals(Collections.singletonList(101), AppTestRunner.server().schoolsOf(device));
@@ -194,7 +194,7 @@ public class MySchoolsTest {
 
     // ---- driving the app ----
 
-    /** Starts the app from its launcher and waits for LandingScreen's first school list fetch (E3). */
+    /** Starts the app from its launcher and waits for LandingScreen's first school list fetch (USER_SCHOOL_LIST_API). */
     private static LandingScreen start() {
         // Intents started by an earlier screen (its permission request) are not this start's
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -206,7 +206,7 @@ public class MySchoolsTest {
         return landing;
     }
 
-    /** Taps Add School and waits until the dialog lists every school (E4). */
+    /** Taps Add School and waits until the dialog lists every school (ALL_SCHOOL_LIST_API). */
     private static Dialog openAddDialog(LandingScreen landing) {
         landing.findViewById(R.id.land_schol_add_btn).performClick();
         AppFlow.runUntil(() -> landing.getFragmentManager().findFragmentByTag("showAddSchoolDialog") != null);
@@ -326,7 +326,7 @@ public class MySchoolsTest {
         }
     }
 
-    /** The schools added for this device elsewhere (E5 from another client of the backend). */
+    /** The schools added for this device elsewhere (ADD_SCHOOL_API from another client of the backend). */
     private static void addOnServer(String device, String... schoolIds) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(AppTestRunner.server().baseUrl() + "add_school_api").openConnection();

@@ -54,7 +54,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
-/** Job 11: HomeScreen's calendar: month dots, the day's events, an event's detail. */
+/** HomeScreen's calendar: month dots, the day's events, an event's detail. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CalendarTest {

@@ -40,7 +40,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 /**
- * Job 9: a feed item opened from the school's news feed (FeedDetailActivity): its title, body and
+ * A feed item opened from the school's news feed (FeedDetailActivity): its title, body and
  * attachments, the read mark, translate, listen and reply.
  */
 @RunWith(AppTestRunner.class)

@@ -47,7 +47,7 @@ import java.util.TimeZone;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
-/** Job 8: HomeScreen's home page lists the school's news feed page by page, filtered by the group pills. */
+/** HomeScreen's home page lists the school's news feed page by page, filtered by the group pills. */
 @RunWith(AppTestRunner.class)
 public class NewsFeedTest {
 

@@ -35,7 +35,7 @@ import java.util.LinkedHashSet;
 
 import io.realm.Realm;
 
-/** Job 12: my and recommended groups, join and leave, group detail, about and group messages. */
+/** My and recommended groups, join and leave, group detail, about and group messages. */
 @RunWith(AppTestRunner.class)
 public class GroupsTest {
 

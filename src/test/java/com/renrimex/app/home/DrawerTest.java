@@ -30,7 +30,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** Job 6: HomeScreen's drawer lists the user's schools, switches between them and offers a guest to verify. */
+/** HomeScreen's drawer lists the user's schools, switches between them and offers a guest to verify. */
 @RunWith(AppTestRunner.class)
 public class DrawerTest {
 

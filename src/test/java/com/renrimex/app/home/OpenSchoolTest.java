@@ -37,7 +37,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** Job 6: opening a school from LandingScreen loads its template and shows HomeScreen. */
+/** Opening a school from LandingScreen loads its template and shows HomeScreen. */
 @RunWith(AppTestRunner.class)
 public class OpenSchoolTest {
 

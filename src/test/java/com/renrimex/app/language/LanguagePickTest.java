@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 2 on LandingScreen: the spinner's pick is stored, sent to the backend (E2) and applied as
+ * On LandingScreen, the spinner's pick is stored, sent to the backend (SELECTED_LANG_API) and applied as
  * the app locale; the first start takes its default from the system locale.
  */
 @RunWith(AppTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 
-/** Job 2 from the profile: ProfileLanguageActivity sends the ticked language and closes once the backend answers. */
+/** From the profile, ProfileLanguageActivity sends the ticked language and closes once the backend answers. */
 @RunWith(AppTestRunner.class)
 public class ProfileLanguageTest {
 

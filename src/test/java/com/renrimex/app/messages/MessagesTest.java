@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** Job 10: the inbox and its filter, the school admins, and the chat with one (read, send, attach). */
+/** The inbox and its filter, the school admins, and the chat with one (read, send, attach). */
 @RunWith(AppTestRunner.class)
 public class MessagesTest {
 

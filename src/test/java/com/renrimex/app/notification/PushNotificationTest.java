@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 15: push messages are shown in the app's channel, their tap opens the feed, the chat or the app; new tokens reach the backend. */
+/** Push messages are shown in the app's channel, their tap opens the feed, the chat or the app; new tokens reach the backend. */
 @RunWith(AppTestRunner.class)
 public class PushNotificationTest {
 

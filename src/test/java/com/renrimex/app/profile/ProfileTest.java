@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 
 import java.util.List;
 
-/** Job 13: HomeScreen's people icon opens the profile, whose language row opens ProfileLanguageActivity. */
+/** HomeScreen's people icon opens the profile, whose language row opens ProfileLanguageActivity. */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: register / verify with a phone access code from LandingScreen's verify button and the feed detail's reply icon. */
+/** Register / verify with a phone access code from LandingScreen's verify button and the feed detail's reply icon. */
 @RunWith(AppTestRunner.class)
 public class RegisterDialogTest {
 

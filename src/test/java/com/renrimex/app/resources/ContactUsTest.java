@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 
 import java.util.List;
 
-/** Job 13: the bottom menu's contact entry opens the school's "Contact Us" page. */
+/** The bottom menu's contact entry opens the school's "Contact Us" page. */
 @RunWith(AppTestRunner.class)
 public class ContactUsTest {
 

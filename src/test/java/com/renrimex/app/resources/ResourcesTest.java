@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 13: HomeScreen's resources page, its sub-menu screens and the food services screen. */
+/** HomeScreen's resources page, its sub-menu screens and the food services screen. */
 @RunWith(AppTestRunner.class)
 public class ResourcesTest {
 

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** Job 14: the drawer's Settings shows the user's notification preferences and each switch sends its change. */
+/** The drawer's Settings shows the user's notification preferences and each switch sends its change. */
 @RunWith(AppTestRunner.class)
 public class SettingsTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 1: the splash fetches the languages and goes on to LandingScreen. */
+/** The splash fetches the languages and goes on to LandingScreen. */
 @RunWith(AppTestRunner.class)
 public class LaunchTest {
 

@@ -42,7 +42,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
- * Job 16: the events the screens record reach the stand-in server's events/ingest-{type} as
+ * The events the screens record reach the stand-in server's events/ingest-{type} as
  * TelemetryHelper sends them (token header, TelemetryBatch body).
  */
 @RunWith(AppTestRunner.class)
@@ -176,7 +176,7 @@ public class TelemetryTest {
     }
 
     /**
-     * Adds Riverside as the add-school dialog does on "Add" (E4, then the "add_now" school list
+     * Adds Riverside as the add-school dialog does on "Add" (ALL_SCHOOL_LIST_API, then the "add_now" school list
      * for LandingScreen) and taps its row, which opens HomeScreen on the news feed.
      */
     private static HomeScreen openSchool(LandingScreen landing) {
