@@ -687,7 +687,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
      * non-empty digit string is accepted.
      */
     public void requestAction() {
-        inputValue = ((String) phoneEdit.getText().toString()).trim();
+        inputValue = phoneEdit.getText().toString().trim();
         inputValue = inputValue.replaceAll("[^0-9]", "");
 
         // The field is empty of digits at this point, so an error is shown and nothing is sent.
@@ -706,7 +706,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
      * Sends the trimmed code text. A blank field only shows an error.
      */
     public void confirmAction(View view) {
-        inputValue = ((String) codeEdit.getText().toString()).trim();
+        inputValue = codeEdit.getText().toString().trim();
 
         if (!inputValue.isEmpty() && inputValue.length() > 0) {
 
