@@ -46,14 +46,14 @@ public class ContactChatAdminActivity extends BaseDrawerActivity implements ICha
     ImageView syncCalendarImage;
     TextView toolbarTitle;
 
-    private static ContactChatAdminActivity inboxFragment;
+    private static ContactChatAdminActivity instance;
 
     public ContactChatAdminActivity() {
 
     }
 
     public static ContactChatAdminActivity getInstance() {
-        return inboxFragment;
+        return instance;
     }
 
     private void setUpToolbar(BrandingModel branding) {
@@ -103,7 +103,7 @@ public class ContactChatAdminActivity extends BaseDrawerActivity implements ICha
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inboxFragment = this;
+        instance = this;
         // Has to come after super.onCreate, which creates the container that this layout is
         // inflated into.
         setContentLayout(R.layout.activity_contact_chat_admin);
@@ -151,8 +151,8 @@ public class ContactChatAdminActivity extends BaseDrawerActivity implements ICha
 
     @Override
     protected void onDestroy() {
-        if (inboxFragment == this) {
-            inboxFragment = null;
+        if (instance == this) {
+            instance = null;
         }
         super.onDestroy();
     }
