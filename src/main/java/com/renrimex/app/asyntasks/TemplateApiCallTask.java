@@ -118,7 +118,7 @@ public class TemplateApiCallTask extends AbstractMethods {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                BrandingModel model = new DataHelper().getModel1(templateSchoolModel);
+                BrandingModel model = new DataHelper().toBrandingModel(templateSchoolModel);
                 Log.e("grouppush --> ", "gona move to listner");
                 pushBrandingListener.schoolBrandingPush(model);
                 progress.dismiss();
@@ -161,7 +161,7 @@ public class TemplateApiCallTask extends AbstractMethods {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                BrandingModel model = new DataHelper().getModel1(templateSchoolModel);
+                BrandingModel model = new DataHelper().toBrandingModel(templateSchoolModel);
                 intent.putExtra("brandmodel_obj", model);
                 // title_name is added only when the title is non-blank, so the receiver must
                 // handle a missing extra.
@@ -207,7 +207,7 @@ public class TemplateApiCallTask extends AbstractMethods {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                BrandingModel model = new DataHelper().getModel1(templateSchoolModel);
+                BrandingModel model = new DataHelper().toBrandingModel(templateSchoolModel);
                 intent.putExtra("brandmodel_obj", model);
                 // The calling Activity is finished right after this, so this call is the only way
                 // back.
@@ -255,7 +255,7 @@ public class TemplateApiCallTask extends AbstractMethods {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                BrandingModel model = new DataHelper().getModel1(templateSchoolModel);
+                BrandingModel model = new DataHelper().toBrandingModel(templateSchoolModel);
                 intent.putExtra("brandmodel_obj", model);
                 // context is cast to Activity and finished after the start, so it must be an
                 // Activity.

@@ -156,7 +156,7 @@ public class DataHelper {
     /**
      * Builds a new BrandingModel from a TemplateSchoolModel. Nothing is written to Realm.
      */
-    public BrandingModel getModel1(TemplateSchoolModel schoolModel) {
+    public BrandingModel toBrandingModel(TemplateSchoolModel schoolModel) {
         BrandingModel model = new BrandingModel();
         model.setId(schoolModel.getSchool_id());
         model.setTitle(schoolModel.getSchool_name());

@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Realm-stored branding and links of one school, keyed by school_id. DataHelper.getModel1 turns it
+ * Realm-stored branding and links of one school, keyed by school_id. DataHelper.toBrandingModel turns it
  * into a BrandingModel.
  */
 public class TemplateSchoolModel extends RealmObject {
