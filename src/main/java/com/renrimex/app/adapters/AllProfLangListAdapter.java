@@ -23,21 +23,21 @@ import java.util.List;
  * Language list. The tick marks the language saved in SessionStores, compared ignoring case.
  */
 public class AllProfLangListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<AllLanguageListModel> grp_list;
+    private List<AllLanguageListModel> languages;
     Context context;
 
     private BrandingModel mBrandingModel;
-    public AllProfLangListAdapter(Context context, List<AllLanguageListModel> grp_list, BrandingModel mBrandingModel) {
+    public AllProfLangListAdapter(Context context, List<AllLanguageListModel> languages, BrandingModel mBrandingModel) {
 
         this.context = context;
         // Keeps the caller's list itself, so later changes to that list show here after a notify.
-        this.grp_list = grp_list;
+        this.languages = languages;
         this.mBrandingModel = mBrandingModel;
     }
 
     @Override
     public int getItemCount() {
-        return grp_list != null ? grp_list.size() : 0;
+        return languages != null ? languages.size() : 0;
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public class AllProfLangListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        AllLanguageListModel model = grp_list.get(position);
+        AllLanguageListModel model = languages.get(position);
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         itemHolder.titleText.setText(model.getLan_name());
         // The language code is kept in the tag and read back for the comparison and the save.
@@ -64,7 +64,7 @@ public class AllProfLangListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         itemHolder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                grp_list.indexOf(SessionStores.getSelectedLang(context));
+                languages.indexOf(SessionStores.getSelectedLang(context));
                 // Tapping an unticked row saves its language. The full rebind then leaves the tick
                 // only on the saved row. Tapping the ticked row does not clear the saved language,
                 // so the rebind ticks that row again.

@@ -62,10 +62,10 @@ public class ProfileLanguageActivity extends BaseDrawerActivity {
         RealmResults<AllLanguageListModel> allLanguageListModels = realm.where(AllLanguageListModel.class).findAll();
         List<AllLanguageListModel> list = realm.copyFromRealm(allLanguageListModels);
         realm.close();
-        ArrayList<AllLanguageListModel> groupAllListModels = new ArrayList<>(list);
+        ArrayList<AllLanguageListModel> languages = new ArrayList<>(list);
         // Runs before the adapter is built, so its rows see the result.
-        LanguageBootstrap.ensureDefaultSelected(ProfileLanguageActivity.this, groupAllListModels, Constants.PROF_LANG_TAG);
-        AllProfLangListAdapter allProfLangListAdapter = new AllProfLangListAdapter(this, groupAllListModels, brandingModel);
+        LanguageBootstrap.ensureDefaultSelected(ProfileLanguageActivity.this, languages, Constants.PROF_LANG_TAG);
+        AllProfLangListAdapter allProfLangListAdapter = new AllProfLangListAdapter(this, languages, brandingModel);
         add_lang_recyclerview.setLayoutManager(new LinearLayoutManager(this));
         add_lang_recyclerview.setAdapter(allProfLangListAdapter);
     }

@@ -298,10 +298,10 @@ public class MySchoolFragment extends Fragment implements ViewPager.OnPageChange
         if (!Utils.isConnectingToInternet(getActivity())) return;
 
         TokenUtil.INSTANCE.checkToken(getActivity());
-        JSONObject Jsonarray = JsonUtil.userGroupListAPiJsonFormat(getActivity());
-        if (Jsonarray == null) return;
+        JSONObject requestJson = JsonUtil.userGroupListAPiJsonFormat(getActivity());
+        if (requestJson == null) return;
 
-        new UserGroupListApiTask(getActivity(), Jsonarray, Constants.HOME_TAG, new IUserGroupListListener() {
+        new UserGroupListApiTask(getActivity(), requestJson, Constants.HOME_TAG, new IUserGroupListListener() {
             @Override
             public void userGroupAddValue(Boolean group) {
                 // A null or false result, or a detached fragment, shows nothing; the filter row is
