@@ -36,11 +36,11 @@ public class GroupAllListApiTask extends AbstractMethods {
     private IGroupAllList grp_list_intf;
     private RequestQueue requestQueue;
 
-    public GroupAllListApiTask(Context mContext, JSONObject reqst_params, String requestTag, IGroupAllList unreadcounterfacalistener) {
+    public GroupAllListApiTask(Context mContext, JSONObject reqst_params, String requestTag, IGroupAllList listener) {
         this.context = mContext;
         this.tag = requestTag;
         this.requestParams = reqst_params;
-        this.grp_list_intf = unreadcounterfacalistener;
+        this.grp_list_intf = listener;
         url = ApiUrlGenerator.getApiUrl(Constants.ALL_GROUP_API);
 
         Log.e("GroupAll", "resource url  " + reqst_params);

@@ -45,11 +45,11 @@ public class NewsFeedDetailsTask extends AbstractMethods {
     private boolean handlerset = false;
     private static RequestQueue sharedRequestQueue;
 
-    public NewsFeedDetailsTask(Context mContext, JSONObject reqst_params, String requestTag, IFeedDetail unreadcounterfacalistener) {
+    public NewsFeedDetailsTask(Context mContext, JSONObject reqst_params, String requestTag, IFeedDetail listener) {
         this.context = mContext;
         this.tag = requestTag;
         this.requestParams = reqst_params;
-        this.feedListener = unreadcounterfacalistener;
+        this.feedListener = listener;
         url = ApiUrlGenerator.getApiUrl(Constants.NEWS_FEED_DETAILS);
         Log.e("api newsDetail ", "news detail url  " + url);
         progress = CustomProgressDialog.show(context, true, false);

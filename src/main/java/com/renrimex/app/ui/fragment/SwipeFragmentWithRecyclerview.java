@@ -24,7 +24,7 @@ import com.renrimex.app.support.RelativeLayoutTouchListener1;
 public class SwipeFragmentWithRecyclerview extends Fragment {
 
 
-    private ISwipeFragment aboutUsLogoInterface;
+    private ISwipeFragment swipeListener;
     private View view;
     private AttendanceOverlapAdapter sampleAdapter;
     RecyclerView recyclerView;
@@ -48,7 +48,7 @@ public class SwipeFragmentWithRecyclerview extends Fragment {
         // The host activity must implement ISwipeFragment, or attaching fails with a
         // ClassCastException.
         try {
-            aboutUsLogoInterface = (ISwipeFragment) context;
+            swipeListener = (ISwipeFragment) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(context + " must be implement on some listener");
         }
@@ -62,11 +62,11 @@ public class SwipeFragmentWithRecyclerview extends Fragment {
         view = inflater.inflate(R.layout.fragment_swipe_recyclerview, container, false);
         recyclerView = view.findViewById(R.id.recyclerviewAttendance);
 
-        // onAttach has already run, so aboutUsLogoInterface is set before it is passed to the
+        // onAttach has already run, so swipeListener is set before it is passed to the
         // touch listener below.
         setUpRecycleViewAdapter();
 
-        recyclerView.setOnTouchListener(new RelativeLayoutTouchListener1(getActivity(), aboutUsLogoInterface));
+        recyclerView.setOnTouchListener(new RelativeLayoutTouchListener1(getActivity(), swipeListener));
 
         return view;
     }
