@@ -27,15 +27,15 @@ import java.util.Map;
  */
 public class AttachFeedDetailAdapter extends RecyclerView.Adapter<AttachFeedDetailAdapter.ViewHolder> {
     private Context mContext;
-    private List<RoomFeedDetailAttachModel> eventList;
+    private List<RoomFeedDetailAttachModel> attachments;
     private String TAG = this.getClass().getSimpleName();
     private SchoolBrandingModel mBrandingModel;
     private int parentFeedId;
 
-    public AttachFeedDetailAdapter(Context context, List<RoomFeedDetailAttachModel> event_list, SchoolBrandingModel mBrandingModel, int parentFeedId) {
+    public AttachFeedDetailAdapter(Context context, List<RoomFeedDetailAttachModel> attachments, SchoolBrandingModel mBrandingModel, int parentFeedId) {
 
         this.mContext = context;
-        this.eventList = event_list;
+        this.attachments = attachments;
         this.mBrandingModel = mBrandingModel;
         this.parentFeedId = parentFeedId;
 
@@ -59,14 +59,14 @@ public class AttachFeedDetailAdapter extends RecyclerView.Adapter<AttachFeedDeta
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        holder.filenameText.setText(eventList.get(position).getAttachment_filename());
+        holder.filenameText.setText(attachments.get(position).getAttachment_filename());
 
         // Set the click listener for opening the attachment using intent
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                String url = adjustedUrl(eventList.get(position).getAttachment_url());
+                String url = adjustedUrl(attachments.get(position).getAttachment_url());
                 // The click is logged before startActivity. It is recorded even if no app can open
                 // the URL and startActivity throws.
                 logClickEvent(url);
@@ -90,8 +90,8 @@ public class AttachFeedDetailAdapter extends RecyclerView.Adapter<AttachFeedDeta
 
     @Override
     public int getItemCount() {
-        // eventList must not be null.
-        return eventList.size();
+        // attachments must not be null.
+        return attachments.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

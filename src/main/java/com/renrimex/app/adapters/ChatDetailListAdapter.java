@@ -58,7 +58,7 @@ import org.sufficientlysecure.htmltextview.OnClickATagListener;
  */
 public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private ArrayList<ChatRetriveModel> mCategoryList;
+    private ArrayList<ChatRetriveModel> messages;
     private String TAG = "ChatAdapter";
     Context context;
     private BrandingModel mBrandingModel;
@@ -70,7 +70,7 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public ChatDetailListAdapter(Context context, ArrayList<ChatRetriveModel> mList, BrandingModel brandingModel) {
         this.context = context;
-        this.mCategoryList = mList;
+        this.messages = mList;
         mBrandingModel = brandingModel;
     }
 
@@ -765,7 +765,7 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        return mCategoryList == null ? 0 : mCategoryList.size();
+        return messages == null ? 0 : messages.size();
     }
 
 
@@ -787,14 +787,14 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int index) {
-        final ChatRetriveModel categoryModel = mCategoryList.get(index);
+        final ChatRetriveModel chatMessage = messages.get(index);
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
 
-        if (categoryModel.getSender_user_id() != null
-                && categoryModel.getSender_user_id().equalsIgnoreCase(SessionStores.getChatUserId(context))) {
+        if (chatMessage.getSender_user_id() != null
+                && chatMessage.getSender_user_id().equalsIgnoreCase(SessionStores.getChatUserId(context))) {
             holder.outgoingLayout.setVisibility(View.VISIBLE);
             holder.incomingLayout.setVisibility(View.GONE);
-            String raw = categoryModel.getMessage();
+            String raw = chatMessage.getMessage();
             // Relative single-quoted links are made absolute before rendering; the attachment
             // binding below gets the unmodified raw text.
             String str =  getAdjustedTag(raw!=null? raw:"");
@@ -804,7 +804,7 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Linkify.addLinks(holder.userMessage, Linkify.WEB_URLS);
             holder.userMessage.setMovementMethod(LinkMovementMethod.getInstance());
 
-            if (categoryModel.isOpened()) {
+            if (chatMessage.isOpened()) {
                 holder.userMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_check_circle_green, 0);
                 // Leaves a 6 dp gap between the text and the read check.
                 holder.userMessage.setCompoundDrawablePadding((int) (6 * holder.itemView.getResources().getDisplayMetrics().density));
@@ -815,11 +815,11 @@ public class ChatDetailListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             holder.outgoingLayout.setVisibility(View.GONE);
             holder.incomingLayout.setVisibility(View.VISIBLE);
-            holder.userName.setText(categoryModel.getUsername());
+            holder.userName.setText(chatMessage.getUsername());
 
             holder.oldMessage.setVisibility(View.GONE);
             holder.htmlMessage.setVisibility(View.VISIBLE);
-            String message = categoryModel.getMessage();
+            String message = chatMessage.getMessage();
             // A line break before each image puts inline images on their own line.
             String cleaned = (message != null ? message : "").replace("<img", "<br><img");
             GlideImageGetter imageGetter = new GlideImageGetter(context, holder.htmlMessage);

@@ -24,24 +24,24 @@ import java.util.ArrayList;
  * through Utils.WebviewRedirect.
  */
 public class FoodServiceUrlAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private ArrayList<FoodServiceUrlModel> mCategoryList;
+    private ArrayList<FoodServiceUrlModel> urlItems;
     private BrandingModel mBrandingModel;
     private String language;
     private String imgUrl;
     Context context;
 
-    public FoodServiceUrlAdapter(Context context, ArrayList<FoodServiceUrlModel> mCategoryList,
+    public FoodServiceUrlAdapter(Context context, ArrayList<FoodServiceUrlModel> urlItems,
                                  BrandingModel mBrandingModels) {
 
         this.context = context;
         this.imgUrl = imgUrl;
-        this.mCategoryList = mCategoryList;
+        this.urlItems = urlItems;
         mBrandingModel = mBrandingModels;
     }
 
     @Override
     public int getItemCount() {
-        return mCategoryList != null ? mCategoryList.size() : 0;
+        return urlItems != null ? urlItems.size() : 0;
     }
 
     @Override
@@ -49,8 +49,8 @@ public class FoodServiceUrlAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The cast holds because onCreateViewHolder only creates ItemViewHolder. A second view
         // type would need a check here.
         final ItemViewHolder holder = (ItemViewHolder) holder1;
-        final FoodServiceUrlModel categoryModel = mCategoryList.get(position);
-        holder.hyperlinkText.setText(categoryModel.getKey());
+        final FoodServiceUrlModel urlItem = urlItems.get(position);
+        holder.hyperlinkText.setText(urlItem.getKey());
         // getPrimaryColor() must be in a format Color.parseColor accepts, such as "#RRGGBB".
         // Otherwise every bind throws IllegalArgumentException.
         holder.arrowIcon.setColorFilter(Color.parseColor(mBrandingModel.getPrimaryColor()),
@@ -60,7 +60,7 @@ public class FoodServiceUrlAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public void onClick(View view) {
                 // The listener captures this bind's model. Rebinding the holder replaces it with
                 // the new row's model.
-                Utils.WebviewRedirect(context, categoryModel.getValue());
+                Utils.WebviewRedirect(context, urlItem.getValue());
             }
         });
         holder.itemView.setTag(position);

@@ -30,14 +30,14 @@ GroupMessagelistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     Context context;
     private String imgUrl;
-    private ArrayList<GroupMessageListModel> mCategoryList;
+    private ArrayList<GroupMessageListModel> messages;
     private String language;
     private BrandingModel mBrandingModel;
-    public GroupMessagelistAdapter(Context context, ArrayList<GroupMessageListModel> mCategoryList, BrandingModel mBrandingModel){
+    public GroupMessagelistAdapter(Context context, ArrayList<GroupMessageListModel> messages, BrandingModel mBrandingModel){
 
         this.context= context;
         this.imgUrl =imgUrl;
-        this.mCategoryList=mCategoryList;
+        this.messages=messages;
         this.mBrandingModel=mBrandingModel;
 
 
@@ -47,13 +47,13 @@ GroupMessagelistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     @Override
     public int getItemCount() {
         // A null list shows as an empty list instead of throwing.
-        return mCategoryList !=null ? mCategoryList.size() :0;
+        return messages !=null ? messages.size() :0;
     }
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
 
-        final GroupMessageListModel groupMessageListModel= mCategoryList.get(position);
+        final GroupMessageListModel groupMessageListModel= messages.get(position);
 
 
         // This cast holds because onCreateViewHolder only ever returns ItemViewHolder.

@@ -23,7 +23,7 @@ import java.util.List;
 public class ProfileMenuAdapter extends RecyclerView.Adapter<ProfileMenuAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<String> albumList;
+    private List<String> menuTitles;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title, count;
@@ -40,9 +40,9 @@ public class ProfileMenuAdapter extends RecyclerView.Adapter<ProfileMenuAdapter.
     }
 
 
-    public ProfileMenuAdapter(Context mContext, List<String> albumList) {
+    public ProfileMenuAdapter(Context mContext, List<String> menuTitles) {
         this.mContext = mContext;
-        this.albumList = albumList;
+        this.menuTitles = menuTitles;
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ProfileMenuAdapter extends RecyclerView.Adapter<ProfileMenuAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        holder.title.setText(albumList.get(position));
+        holder.title.setText(menuTitles.get(position));
 
         // Matches only the title "Language " with its trailing space, ignoring case. Any other
         // title keeps the layout's default thumbnail.
@@ -85,7 +85,7 @@ public class ProfileMenuAdapter extends RecyclerView.Adapter<ProfileMenuAdapter.
 
     @Override
     public int getItemCount() {
-        // Always two rows. albumList must hold at least two entries, or binding throws
+        // Always two rows. menuTitles must hold at least two entries, or binding throws
         // IndexOutOfBoundsException.
         return 2;
     }
