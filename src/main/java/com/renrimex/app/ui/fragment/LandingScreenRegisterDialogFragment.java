@@ -119,7 +119,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
         Button cancelButton = (Button) confirmPopup.findViewById(R.id.group_popup_cancel_button);
         Button confirmButton = (Button) confirmPopup.findViewById(R.id.group_popup_confirm_button);
         TextView header = (TextView) confirmPopup.findViewById(R.id.group_popup_heading1);
-        TextView logoutTxt = (TextView) confirmPopup.findViewById(R.id.group_popup_heading2);
+        TextView messageText = (TextView) confirmPopup.findViewById(R.id.group_popup_heading2);
 
         final Dialog confirmDialog = new Dialog(getActivity(), R.style.group_popup_theme);
 
@@ -129,9 +129,9 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
         header.setText(R.string.common_oops);
 
         cancelButton.setVisibility(View.GONE);
-        logoutTxt.setText(errorMessage);
-        logoutTxt.setGravity(Gravity.CENTER_VERTICAL|Gravity.CENTER_HORIZONTAL);
-        logoutTxt.setMaxLines(10);
+        messageText.setText(errorMessage);
+        messageText.setGravity(Gravity.CENTER_VERTICAL|Gravity.CENTER_HORIZONTAL);
+        messageText.setMaxLines(10);
 
         confirmButton.setText(R.string.common_ok_with_spaces);
 
@@ -190,7 +190,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
         });
 
         FontUtils.setFontTextViewsSemiBold(new TextView[]{confirmButton, cancelButton}, getActivity());
-        FontUtils.setFontTextViews(new TextView[]{inputCode, logoutTxt}, getActivity());
+        FontUtils.setFontTextViews(new TextView[]{inputCode, messageText}, getActivity());
         FontUtils.setFontTextViewSemiBold(header, getActivity());
 
         confirmDialog.setCanceledOnTouchOutside(false);
@@ -547,26 +547,25 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
 
 
     /**
-     * The parameter deleteListener hides the field of the same name and is what receives the
-     * verification result. Accepting sends the current inputValue, which is whatever requestAction
-     * or confirmAction last stored.
+     * The parameter codeVerifyListener is what receives the verification result. Accepting sends
+     * the current inputValue, which is whatever requestAction or confirmAction last stored.
      */
-    private void showpopUp(View editText1, ICodeVerifyListener deleteListener) {
+    private void showpopUp(View anchor, ICodeVerifyListener codeVerifyListener) {
         View confirmPopup = LayoutInflater.from(getActivity()).inflate(R.layout.add_group_confirm_popup, null);
         EditText inputCode = (EditText) confirmPopup.findViewById(R.id.group_popup_input_code);
         Button cancelButton = (Button) confirmPopup.findViewById(R.id.group_popup_cancel_button);
         Button confirmButton = (Button) confirmPopup.findViewById(R.id.group_popup_confirm_button);
         TextView header = (TextView) confirmPopup.findViewById(R.id.group_popup_heading1);
-        TextView logoutTxt = (TextView) confirmPopup.findViewById(R.id.group_popup_heading2);
+        TextView messageText = (TextView) confirmPopup.findViewById(R.id.group_popup_heading2);
 
-        final Dialog confirmDialog = new Dialog(editText1.getContext(), R.style.group_popup_theme);
+        final Dialog confirmDialog = new Dialog(anchor.getContext(), R.style.group_popup_theme);
 
         inputCode.setVisibility(View.GONE);
         header.setVisibility(View.GONE);
 
-        logoutTxt.setText(R.string.auth_verification_shares_your_contact_information_with_all_the_schools_you_have_added_remove_schools_you_don_t_want_to_share_information_with);
-        logoutTxt.setGravity(Gravity.CENTER);
-        logoutTxt.setMaxLines(5);
+        messageText.setText(R.string.auth_verification_shares_your_contact_information_with_all_the_schools_you_have_added_remove_schools_you_don_t_want_to_share_information_with);
+        messageText.setGravity(Gravity.CENTER);
+        messageText.setMaxLines(5);
         confirmButton.setText(R.string.common_accept);
         confirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         confirmDialog.setCancelable(false);
@@ -601,7 +600,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
             public boolean onTouch(View v, MotionEvent event) {
 
                 new AccessCodeVerificationApiTask(getActivity(), JsonUtil.userCodeConfirmJSon(getActivity(), inputValue),
-                        Constants.USER_CODE_CONFIRM_TAG, deleteListener);
+                        Constants.USER_CODE_CONFIRM_TAG, codeVerifyListener);
 
                 confirmDialog.dismiss();
                 return false;
@@ -628,7 +627,7 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
         });
 
         FontUtils.setFontTextViewsSemiBold(new TextView[]{confirmButton, cancelButton}, getActivity());
-        FontUtils.setFontTextViews(new TextView[]{inputCode, logoutTxt}, getActivity());
+        FontUtils.setFontTextViews(new TextView[]{inputCode, messageText}, getActivity());
         FontUtils.setFontTextViewSemiBold(header, getActivity());
 
         confirmDialog.setCanceledOnTouchOutside(false);
