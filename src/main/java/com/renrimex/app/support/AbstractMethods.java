@@ -624,21 +624,21 @@ public abstract class AbstractMethods {
     public ArrayList<PrivateMessageListModel> setAllPVTMessageValues(JSONObject results,
                                                                      Context context) {
         JSONObject message_obj, display_value;
-        JSONArray group_list_obj_data;
-        ArrayList<PrivateMessageListModel> feeds_message = new ArrayList<PrivateMessageListModel>();
+        JSONArray messageArray;
+        ArrayList<PrivateMessageListModel> messages = new ArrayList<PrivateMessageListModel>();
         try {
             // This is a lenient parser: every field uses opt reads with defaults. Only a missing
             // message object or data array, or an entry that is not an object, ends the loop
             // early.
             message_obj = results.getJSONObject("message");
 
-            group_list_obj_data = message_obj.getJSONArray("data");
-            feeds_message.clear();
-            for (int i = 0; i < group_list_obj_data.length(); i++) {
+            messageArray = message_obj.getJSONArray("data");
+            messages.clear();
+            for (int i = 0; i < messageArray.length(); i++) {
                 PrivateMessageListModel model = new PrivateMessageListModel();
-                display_value = group_list_obj_data.getJSONObject(i);
+                display_value = messageArray.getJSONObject(i);
                 Log.e("pvt msg group ", "value size array: "
-                        + group_list_obj_data.length());
+                        + messageArray.length());
 
                 model.setSender_uid(display_value.optString("sender_uid", ""));
                 model.setUser_id(display_value.optString("user_id", ""));
@@ -705,12 +705,12 @@ public abstract class AbstractMethods {
                 } else {
                     model.setMultiAttachCount(0);
                 }
-                feeds_message.add(model);
+                messages.add(model);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return feeds_message;
+        return messages;
     }
 
     /**
@@ -780,19 +780,19 @@ public abstract class AbstractMethods {
     public ArrayList<ChatRetriveModel> setAllChatRetriveValues(JSONObject results,
                                                                Context context) {
         JSONObject display_value;
-        JSONArray feeds_array_obj;
-        ArrayList<ChatRetriveModel> feeds_message = new ArrayList<ChatRetriveModel>();
+        JSONArray messageArray;
+        ArrayList<ChatRetriveModel> chatMessages = new ArrayList<ChatRetriveModel>();
         // opened and conversation_message_id are optional, and the model keeps its defaults when
         // they are absent. Every other field is required.
         try {
-            feeds_array_obj = results.getJSONArray("data");
+            messageArray = results.getJSONArray("data");
 
-            feeds_message.clear();
-            for (int i = 0; i < feeds_array_obj.length(); i++) {
+            chatMessages.clear();
+            for (int i = 0; i < messageArray.length(); i++) {
                 ChatRetriveModel model = new ChatRetriveModel();
-                display_value = feeds_array_obj.getJSONObject(i);
+                display_value = messageArray.getJSONObject(i);
                 Log.e("chat ret msg  ", "value size array: "
-                        + feeds_array_obj.length());
+                        + messageArray.length());
 
                 model.setSender_user_id(display_value.getString("sender_user_id"));
                 model.setMessage(display_value.getString("message"));
@@ -805,12 +805,12 @@ public abstract class AbstractMethods {
                 if (display_value.has("conversation_message_id")) {
                     model.setConversation_message_id(display_value.getInt("conversation_message_id"));
                 }
-                feeds_message.add(model);
+                chatMessages.add(model);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return feeds_message;
+        return chatMessages;
     }
 
     /**
@@ -818,16 +818,16 @@ public abstract class AbstractMethods {
      */
     public ArrayList<ChatAdminListModel> setAllChatAdminValues(JSONObject results, Context context) {
         JSONObject display_value;
-        JSONArray feeds_array_obj;
-        ArrayList<ChatAdminListModel> feeds_message = new ArrayList<ChatAdminListModel>();
+        JSONArray adminArray;
+        ArrayList<ChatAdminListModel> admins = new ArrayList<ChatAdminListModel>();
         // Every field is required. active must be a JSON boolean or the text "true" or "false".
         try {
-            feeds_array_obj = results.getJSONArray("data");
-            feeds_message.clear();
-            for (int i = 0; i < feeds_array_obj.length(); i++) {
-                display_value = feeds_array_obj.getJSONObject(i);
+            adminArray = results.getJSONArray("data");
+            admins.clear();
+            for (int i = 0; i < adminArray.length(); i++) {
+                display_value = adminArray.getJSONObject(i);
 
-                Log.e("chat_admin_data_obj ", "chat_admin_data_obj arry size : " + feeds_array_obj.length());
+                Log.e("chat_admin_data_obj ", "chat_admin_data_obj arry size : " + adminArray.length());
 
                 ChatAdminListModel model = new ChatAdminListModel();
 
@@ -845,12 +845,12 @@ public abstract class AbstractMethods {
                 model.setDeleted(display_value.getString("deleted"));
                 model.setUsername(display_value.getString("username"));
 
-                feeds_message.add(model);
+                admins.add(model);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return feeds_message;
+        return admins;
     }
 
     /**
