@@ -157,8 +157,8 @@ public class LandingScreenCustomBottom extends LinearLayout implements View.OnCl
                     Log.e("lang", "cus bottom documents list size " + allLanguageListModels.size());
 
                     Spinner lang_selects = rl.findViewById(R.id.lang_selects);
-                    ImageView iv_new_branch = rl.findViewById(R.id.lang_img);
-                    iv_new_branch.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    ImageView langImage = rl.findViewById(R.id.lang_img);
+                    langImage.setColorFilter(getResources().getColor(R.color.colorPrimary));
 
                     lang_selects.setVisibility(VISIBLE);
                     lang_selects.setEnabled(true);

@@ -23,7 +23,7 @@ public class GroupAboutActivity extends BaseDrawerActivity {
 
     private TextView toolbarHeader_tView, abt_des_txt;
     private ImageView backArrow_img, sync_img;
-    private Toolbar settings_toolbar;
+    private Toolbar toolbar;
     private LinearLayout settings_layout;
     BrandingModel branding;
     String groupDescription = "";
@@ -53,8 +53,8 @@ public class GroupAboutActivity extends BaseDrawerActivity {
         // backArrow_img is first assigned here, so setUpToolbar must run before its click listener
         // is set in onCreate.
         backArrow_img = findViewById(R.id.back_arrow_img);
-        settings_toolbar.setBackgroundColor(Color.parseColor(brandingModel.getPrimaryColor()));
-        settings_toolbar.setTitleTextColor(Color.parseColor(brandingModel.getTextColor()));
+        toolbar.setBackgroundColor(Color.parseColor(brandingModel.getPrimaryColor()));
+        toolbar.setTitleTextColor(Color.parseColor(brandingModel.getTextColor()));
         FontUtils.setFontTextView(toolbarHeader_tView, this);
         toolbarHeader_tView.setTextColor(Color.parseColor(brandingModel.getTextColor()));
         backArrow_img.setColorFilter(Color.parseColor(brandingModel.getTextColor()), PorterDuff.Mode.SRC_IN);
@@ -65,8 +65,8 @@ public class GroupAboutActivity extends BaseDrawerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentLayout(R.layout.activity_group_about);
-        settings_toolbar =  findViewById(R.id.toolbar_school_event);
-        setSupportActionBar(settings_toolbar);
+        toolbar =  findViewById(R.id.toolbar_school_event);
+        setSupportActionBar(toolbar);
         sync_img = findViewById(R.id.sync_calendar_img);
         sync_img.setVisibility(View.INVISIBLE);
         sync_img = findViewById(R.id.group_detail_image);

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public class GroupMessageActivity extends BaseDrawerActivity implements IGrpMsgInterface {
 
     private ImageView backArrow_img,sync_img;
-    private Toolbar settings_toolbar;
+    private Toolbar toolbar;
     private TextView toolbarHeader_tView;
     RecyclerView messageRecyclerView;
     String groupId="";
@@ -49,8 +49,8 @@ public class GroupMessageActivity extends BaseDrawerActivity implements IGrpMsgI
      */
     private void setUpToolbar(BrandingModel branding) {
         backArrow_img = (ImageView)findViewById(R.id.back_arrow_img);
-        settings_toolbar.setBackgroundColor(Color.parseColor(branding.getPrimaryColor()));
-        settings_toolbar.setTitleTextColor(Color.parseColor(branding.getTextColor()));
+        toolbar.setBackgroundColor(Color.parseColor(branding.getPrimaryColor()));
+        toolbar.setTitleTextColor(Color.parseColor(branding.getTextColor()));
         FontUtils.setFontTextView(toolbarHeader_tView,this);
         toolbarHeader_tView.setTextColor(Color.parseColor(branding.getTextColor()));
         backArrow_img.setColorFilter(Color.parseColor(branding.getTextColor()), PorterDuff.Mode.SRC_IN);
@@ -64,8 +64,8 @@ public class GroupMessageActivity extends BaseDrawerActivity implements IGrpMsgI
         super.onCreate(savedInstanceState);
         // Inflate custom layout inside the base drawer activity
         setContentLayout(R.layout.group_msg_list);
-        settings_toolbar = (Toolbar) findViewById(R.id.toolbar_school_event);
-        setSupportActionBar(settings_toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar_school_event);
+        setSupportActionBar(toolbar);
         sync_img = (ImageView)findViewById(R.id.sync_calendar_img);
         sync_img.setVisibility(View.INVISIBLE);
         sync_img = (ImageView)findViewById(R.id.group_detail_image);

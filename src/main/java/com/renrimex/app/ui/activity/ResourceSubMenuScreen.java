@@ -271,15 +271,15 @@ public class ResourceSubMenuScreen extends BaseDrawerActivity {
 
     }
 
-    private void urlUI(String title, RealmList<ResourceSectionContentModel> urlsss) {
+    private void urlUI(String title, RealmList<ResourceSectionContentModel> urlContents) {
 
         LayoutInflater vi = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v;
-        if (urlsss.size() > 0) {
-            int s = urlsss.size();
+        if (urlContents.size() > 0) {
+            int s = urlContents.size();
             // Only the last entry's value decides whether the section is shown; every entry still
             // goes to the adapter.
-            if (!urlsss.get(s - 1).getValue().isEmpty() && !urlsss.get(s - 1).getValue().equalsIgnoreCase("") && !urlsss.get(s - 1).getValue().equalsIgnoreCase(null)) {
+            if (!urlContents.get(s - 1).getValue().isEmpty() && !urlContents.get(s - 1).getValue().equalsIgnoreCase("") && !urlContents.get(s - 1).getValue().equalsIgnoreCase(null)) {
                 v = vi.inflate(R.layout.custom_menu_url_layout_list, null, false);
                 parentLayout.addView(v);
 
@@ -289,7 +289,7 @@ public class ResourceSubMenuScreen extends BaseDrawerActivity {
                 TitleNames.setText(title);
                 TitleNames.setTextColor(Color.parseColor(branding.getPrimaryColor()));
 
-                ResourceMenuUrlAdapter adapter = new ResourceMenuUrlAdapter(this, branding, urlsss, Constants.URL_TAG);
+                ResourceMenuUrlAdapter adapter = new ResourceMenuUrlAdapter(this, branding, urlContents, Constants.URL_TAG);
                 url_recyclerView.setHasFixedSize(true);
                 url_recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 ViewGroup.LayoutParams params = url_recyclerView.getLayoutParams();

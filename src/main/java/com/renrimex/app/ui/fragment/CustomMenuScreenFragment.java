@@ -292,9 +292,9 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
         chat_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent callFragment = new Intent(getActivity(), ContactChatAdminActivity.class);
-                callFragment.putExtra("admin_type", "2");
-                startActivity(callFragment);
+                Intent adminListIntent = new Intent(getActivity(), ContactChatAdminActivity.class);
+                adminListIntent.putExtra("admin_type", "2");
+                startActivity(adminListIntent);
             }
         });
         //Code for email option for email layout.if click here open email dialog
