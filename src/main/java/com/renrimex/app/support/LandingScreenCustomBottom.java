@@ -32,7 +32,6 @@ import com.renrimex.app.utils.Utils;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -148,11 +147,9 @@ public class LandingScreenCustomBottom extends LinearLayout implements View.OnCl
                     Realm realm = Realm.getDefaultInstance();
                     RealmResults<AllLanguageListModel> all = realm.where(AllLanguageListModel.class).findAll();
                     Log.e("lang", "cus bottom relam rsult size " + all.size());
-                    List<AllLanguageListModel> allLanguageListModels = new ArrayList<>();
-                    allLanguageListModels.clear();
                     // copyFromRealm gives a detached snapshot, so later Realm changes do not alter
                     // the adapter's list.
-                    allLanguageListModels = realm.copyFromRealm(all);
+                    List<AllLanguageListModel> allLanguageListModels = realm.copyFromRealm(all);
                     realm.close();
                     Log.e("lang", "cus bottom documents list size " + allLanguageListModels.size());
 

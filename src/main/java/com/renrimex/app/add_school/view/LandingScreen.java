@@ -272,9 +272,7 @@ public class LandingScreen extends AppCompatActivity implements IBottomMenuActio
                 Realm mRealm = Realm.getDefaultInstance();
                 RealmResults<AllLanguageListModel> langlist = mRealm.where(AllLanguageListModel.class).findAll();
 
-                List<AllLanguageListModel> languageListModels = new ArrayList<>();
-                languageListModels.clear();
-                languageListModels = mRealm.copyFromRealm(langlist);
+                List<AllLanguageListModel> languageListModels = mRealm.copyFromRealm(langlist);
                 mRealm.close();
                 ((ImageView) findViewById(R.id.lang_img)).setColorFilter(getResources().getColor(R.color.colorPrimary));
                 LanguageAdapter languageAdapter = new LanguageAdapter(LandingScreen.this,

@@ -312,7 +312,7 @@ public class CalendarFragment extends Fragment implements OnMonthChangedListener
             SimpleDateFormat sdFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             for (int i = 0; i < eventDateStrings.size(); i++) {
                 try {
-                    Date date = sdFormat.parse((String) eventDateStrings.get(i));
+                    Date date = sdFormat.parse(eventDateStrings.get(i));
                     eventDaysFrmStrings.add(date);
                 } catch (ParseException ex) {
                     ex.printStackTrace();
