@@ -235,13 +235,19 @@ public final class AppFlow {
     public static void verifyInDialog(Dialog dialog, String phone) {
         Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
         confirm.performClick();
-        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(phone);
-        confirm.performClick();
-        runUntil(() -> confirm.getText().toString().equals("VERIFY"));
-        confirm.performClick();
+        requestCodeInDialog(dialog, phone);
         ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(phone));
         dialog.findViewById(R.id.reg_req_code_btn).performClick();
         runUntil(() -> confirm.getText().toString().equals("OK"));
+        confirm.performClick();
+    }
+
+    /** From the register dialog's phone step, requests a code for the phone and goes on to the code step. */
+    public static void requestCodeInDialog(Dialog dialog, String phone) {
+        Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
+        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(phone);
+        confirm.performClick();
+        runUntil(() -> confirm.getText().toString().equals("VERIFY"));
         confirm.performClick();
     }
 

@@ -52,10 +52,7 @@ public class RegisterDialogTest {
         Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
         confirm.performClick();
         assertTrue(AppFlow.texts(dialog.getWindow().getDecorView()).contains("Enter your phone number to get an access code."));
-        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
-        confirm.performClick();
-        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
-        confirm.performClick();
+        AppFlow.requestCodeInDialog(dialog, PHONE);
         ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(PHONE));
         dialog.findViewById(R.id.reg_req_code_btn).performClick();
         AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
@@ -75,10 +72,7 @@ public class RegisterDialogTest {
         Dialog dialog = openFromLanding(landing);
         Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
         confirm.performClick();
-        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
-        confirm.performClick();
-        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
-        confirm.performClick();
+        AppFlow.requestCodeInDialog(dialog, PHONE);
         EditText code = dialog.findViewById(R.id.reg_code_edit);
         code.setText("WRONG1");
         dialog.findViewById(R.id.reg_req_code_btn).performClick();
@@ -160,10 +154,7 @@ public class RegisterDialogTest {
 
         Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
         confirm.performClick();
-        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
-        confirm.performClick();
-        AppFlow.runUntil(() -> confirm.getText().toString().equals("VERIFY"));
-        confirm.performClick();
+        AppFlow.requestCodeInDialog(dialog, PHONE);
         ((EditText) dialog.findViewById(R.id.reg_code_edit)).setText(AppTestRunner.server().accessCode(PHONE));
         dialog.findViewById(R.id.reg_req_code_btn).performClick();
         AppFlow.runUntil(() -> confirm.getText().toString().equals("OK"));
