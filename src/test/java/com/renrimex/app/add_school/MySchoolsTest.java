@@ -13,6 +13,7 @@ import android.app.DialogFragment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -152,7 +153,7 @@ public class MySchoolsTest {
     }
 
     @Test
-    public void searchShowsOnlyMatchingSchoolsAndNoneWithoutAMatch() {
+    public void searchShowsOnlyMatchingSchoolsNoneWithoutAMatchAndAllOnceCleared() {
         Dialog dialog = openAddDialog(start());
         RecyclerView list = dialog.findViewById(R.id.recMenu_land);
 
@@ -161,6 +162,8 @@ public class MySchoolsTest {
         search(dialog, "zzz");
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(names(list, R.id.sch_add_name).isEmpty());
+        search(dialog, "");
+        assertEquals(Arrays.asList(RIVERSIDE, LAKEVIEW, HILLCREST), names(list, R.id.sch_add_name));
     }
 
     @Test
@@ -181,6 +184,25 @@ public class MySchoolsTest {
         AppFlow.runUntil(() -> realmSchoolIds().equals(Collections.singletonList(101)));
         assertEquals(Collections.singletonList(101), AppTestRunner.server().schoolsOf(device));
         assertEquals(Collections.singletonList(RIVERSIDE), names(mine, R.id.schoolName_textview));
+    }
+
+    @Test
+    public void anAddTappedOfflineKeepsTheStoredSchools() {
+        LandingScreen first = start();
+        String device = SessionStores.getDeviceId(first);
+        addOnServer(device, "101");
+        LandingScreen landing = start();
+        RecyclerView mine = landing.findViewById(R.id.rec_main);
+        AppFlow.runUntil(() -> names(mine, R.id.schoolName_textview).size() == 1);
+        Dialog dialog = openAddDialog(landing);
+
+        shadowOf((ConnectivityManager) landing.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        dialog.findViewById(R.id.add_btn).performClick();
+        AppFlow.runUntil(() -> true);
+
+        assertTrue(dialog.isShowing());
+        assertEquals(Collections.singletonList(101), realmSchoolIds());
+        assertEquals(Collections.singletonList(101), AppTestRunner.server().schoolsOf(device));
     }
 
     @Test

@@ -149,9 +149,7 @@ public class SchoolAddDialogFragment extends DialogFragment implements DialogInt
      * This method clears the previously stored added school data from DB and sends the ids of the selected schools to the add school API
      */
     private void addFunctinality() {
-        // Previously stored added-school data is cleared first, then the request is built from the
-        // current Realm selection.
-        DataHelper.clearDB(getActivity(), realm, Constants.ADDED_SCHOOL_TAG);
+        // The request is built from the current Realm selection.
         RealmResults<AllSchoolListModel> addSchoolRealm = realm.where(AllSchoolListModel.class).equalTo("school_select_state", true).findAll();
         // One id string per selected school. With nothing selected the array is empty and is still
         // sent when online.
@@ -165,7 +163,9 @@ public class SchoolAddDialogFragment extends DialogFragment implements DialogInt
         // nothing is sent.
         SessionStores.setAppStatus(true,getActivity());
         if (Utils.isConnectingToInternet(getActivity())) {
-            // The result comes back through onAfterAddApi.
+            // Previously stored added-school data is cleared only when the request is sent; the
+            // result comes back through onAfterAddApi.
+            DataHelper.clearDB(getActivity(), realm, Constants.ADDED_SCHOOL_TAG);
             new AddSchoolApiTask(getActivity(), new JsonUtil().addSchoolJSon(getActivity(), mSchoolcount), Constants.ADD_SCHOOL_TAG, this);
         } else {
             Utils.toastMessage(getActivity(), "Please Turn ON your Internet ");
@@ -267,11 +267,8 @@ public class SchoolAddDialogFragment extends DialogFragment implements DialogInt
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // Only non-empty text triggers a filter. Clearing the field makes no filter call.
-                if (searchEditText.getText().length() > 0) {
-                    // search filter for school search
-                    adapter.filteringConcept("school_name", s);
-                }
+                // search filter for school search; an empty field lists every school again
+                adapter.filteringConcept("school_name", s);
             }
 
             @Override
@@ -287,10 +284,8 @@ public class SchoolAddDialogFragment extends DialogFragment implements DialogInt
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (stateEditText.getText().length() > 0) {
-                    // search filter for state change
-                    adapter.filteringConcept("school_state", s);
-                }
+                // search filter for state change
+                adapter.filteringConcept("school_state", s);
             }
 
             @Override
