@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -58,6 +59,26 @@ public class DrawerTest {
             menus.add(menu.getDefault_mainmenu_key());
         }
         assertEquals(Arrays.asList("home", "resources"), menus);
+    }
+
+    @Test
+    public void backOnAHomeScreenLeftBeforeASwitchItShowsTheNewSchool() {
+        Activity riverside = AppFlow.openSchool(101, 102);
+        AppFlow.openDrawer(riverside);
+        riverside.findViewById(R.id.drawer_item_settings).performClick();
+        Activity settings = AppFlow.next(riverside);
+        AppFlow.openDrawer(settings);
+        AppFlow.row(settings, R.id.drawer_channels_recycler, 102).performClick();
+        Activity lakeview = AppFlow.next(settings);
+
+        // Back from Lakeview's home screen and Settings, to the home screen opened for Riverside
+        lakeview.finish();
+        new Instrumentation().callActivityOnResume(riverside);
+
+        Toolbar toolbar = riverside.findViewById(R.id.toolbar);
+        assertEquals(Color.parseColor("#2E7D32"), ((ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals("Lakeview Middle School", SessionStores.getSchoolname(riverside));
+        assertTrue(AppFlow.texts(toolbar).contains("Lakeview Middle School"));
     }
 
     @Test

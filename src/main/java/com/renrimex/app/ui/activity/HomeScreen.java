@@ -465,6 +465,11 @@ public class HomeScreen extends BaseDrawerActivity implements IBottomMenuAction,
 
             Log.d(TAG, "Channel changed: " + lastAppliedSchoolId + " -> " + currentSchoolId);
             lastAppliedSchoolId = currentSchoolId;
+            // The new school's branding, stored by the HomeScreen that opened it.
+            BrandingModel storedBranding = realm.where(BrandingModel.class).equalTo("id", SessionStores.getBrandingStyleCode(this)).findFirst();
+            if (storedBranding != null) {
+                brandingModel = realm.copyFromRealm(storedBranding);
+            }
 
             // Clear cached data of the previous school.
             try {
@@ -492,8 +497,8 @@ public class HomeScreen extends BaseDrawerActivity implements IBottomMenuAction,
         }
 
         try {
-            // The toolbar is rebuilt from the brandingModel this activity holds and the school
-            // name stored in SessionStores.
+            // The toolbar is rebuilt from the current school's brandingModel and the school name
+            // stored in SessionStores.
             setUpToolbar(brandingModel);
             toolbarHeader(SessionStores.getSchoolname(this));
         } catch (Throwable ignored) {
