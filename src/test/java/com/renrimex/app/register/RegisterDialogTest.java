@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -162,6 +165,60 @@ public class RegisterDialogTest {
         assertTrue(AppFlow.texts(dialog.getWindow().getDecorView()).contains("You have successfully verified."));
         assertEquals(AppTestRunner.server().userIdForPhone(PHONE), SessionStores.getUserId(detail));
         assertNotEquals("0", SessionStores.getApiKey(detail));
+    }
+
+    @Test
+    public void turningTheScreenWhileACodeIsRequestedKeepsTheProfilesRegisterDialog() {
+        Activity home = AppFlow.openSchool(101);
+        home.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        home.findViewById(R.id.imgPeople).performClick();
+        AppFlow.runUntil(() -> home.findViewById(R.id.prof_reg_btn) != null);
+        home.findViewById(R.id.prof_reg_btn).performClick();
+
+        Dialog restored = requestThenTurn(home, "register", R.id.reg_req_code_btn);
+        assertTrue(restored.isShowing());
+        // Still the profile's dialog
+        assertEquals(View.VISIBLE, restored.findViewById(R.id.menuDialogMark).getVisibility());
+    }
+
+    @Test
+    public void turningTheScreenWhileACodeIsRequestedKeepsLandingScreensRegisterDialog() {
+        Activity landing = AppFlow.next(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        openFromLanding(landing).findViewById(R.id.reg_confirm_btn).performClick();
+
+        assertTrue(requestThenTurn(landing, "Regisetr Button", R.id.reg_confirm_btn).isShowing());
+    }
+
+    @Test
+    public void turningTheScreenWhileACodeIsRequestedKeepsTheFeedDetailsRegisterDialog() {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), LandingScreen.class);
+        push.putExtra("School_id", "101");
+        push.putExtra("msg_id", "2001");
+        Activity detail = AppFlow.next(Robolectric.buildActivity(LandingScreen.class, push).setup().get());
+        View reply = detail.findViewById(R.id.sync_calendar_img);
+        AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
+        reply.performClick();
+        AppFlow.registerDialog(detail).findViewById(R.id.reg_confirm_btn).performClick();
+
+        assertTrue(requestThenTurn(detail, "Regisetr Button", R.id.reg_confirm_btn).isShowing());
+    }
+
+    /**
+     * From the phone step of the screen's register dialog, requests a code with its send button
+     * and turns the screen before the answer; returns the new screen's dialog once the answer has
+     * come.
+     */
+    private static Dialog requestThenTurn(Activity screen, String tag, int send) {
+        AppFlow.runUntil(() -> screen.getFragmentManager().findFragmentByTag(tag) != null);
+        Dialog dialog = ((DialogFragment) screen.getFragmentManager().findFragmentByTag(tag)).getDialog();
+        ((EditText) dialog.findViewById(R.id.reg_code_edit_num)).setText(PHONE);
+        dialog.findViewById(send).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+
+        Activity turned = AppFlow.recreate(screen);
+        AppFlow.runUntil(() -> !progress.isShowing());
+        assertTrue(AppTestRunner.server().accessCode(PHONE) != null);
+        return ((DialogFragment) turned.getFragmentManager().findFragmentByTag(tag)).getDialog();
     }
 
     private static Dialog openFromLanding(Activity landing) {

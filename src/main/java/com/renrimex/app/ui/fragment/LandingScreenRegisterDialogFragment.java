@@ -723,6 +723,11 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
 
     @Override
     public void codeRequestAfterApi(String errCode, String errMessage) {
+        // A dialog recreated while the request ran (this old instance detached) has no screen to
+        // update.
+        if (!isAdded()) {
+            return;
+        }
         // "1" means the code was sent, and the button becomes the verify label. Any other code
         // shows the error popup with the server message.
         if (errCode.equalsIgnoreCase("1")) {
@@ -779,6 +784,9 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
 
     @Override
     public void codeVerifyAfterApi(String errCode, String errMessage) {
+        if (!isAdded()) {
+            return;
+        }
         // "1" means the code was accepted. Otherwise the server message is shown as the field's
         // error.
         if (errCode.equalsIgnoreCase("1")) {
@@ -836,6 +844,9 @@ public class LandingScreenRegisterDialogFragment extends DialogFragment implemen
 
     @Override
     public void errorMessage(String error) {
+        if (!isAdded()) {
+            return;
+        }
         // Any request failure closes the dialog and shows the timeout message, whatever the error
         // text was.
         dialog.dismiss();

@@ -113,6 +113,9 @@ public class LandingScreenRegisterDialogReplyFragment extends DialogFragment imp
         Log.e("dialog", "classCalled is --> " + this.callerName);
     }
 
+    public LandingScreenRegisterDialogReplyFragment() {
+    }
+
 
     @Nullable
     @Override
@@ -365,11 +368,17 @@ public class LandingScreenRegisterDialogReplyFragment extends DialogFragment imp
      */
     @Override
     public void errorMessage(String errorMessage) {
+        if (!isAdded()) {
+            return;
+        }
         Utils.showCustomAlertDialog(getActivity(), null, getResources().getString(com.renrimex.app.R.string.errors_error_message_timeout), "timeout_error");
     }
 
     @Override
     public void codeVerifyAfterApi(String resultCode, String message) {
+        if (!isAdded()) {
+            return;
+        }
         // Only "1", compared case-insensitively, counts as success. Any other code shows the
         // server message as the field error. A null resultCode throws here.
         if (resultCode.equalsIgnoreCase("1")) {
@@ -384,6 +393,11 @@ public class LandingScreenRegisterDialogReplyFragment extends DialogFragment imp
 
     @Override
     public void codeRequestAfterApi(String resultCode, String message) {
+        // A dialog recreated while the request ran (this old instance detached) has no screen to
+        // update.
+        if (!isAdded()) {
+            return;
+        }
         // On success both inputs are hidden and the label becomes the linked help text. Any other
         // result shows the message in a popup.
         if (resultCode.equalsIgnoreCase("1")) {

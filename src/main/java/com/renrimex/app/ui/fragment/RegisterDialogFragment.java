@@ -70,13 +70,21 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
     String nudgeTags;
 
     /**
-     * className and nudgeTags are set only here, not from the arguments Bundle.
+     * className and nudgeTags are also kept in the arguments Bundle, from which onCreateView reads
+     * them, so a dialog that Android restores through the empty constructor keeps them.
      */
     @SuppressLint("ValidFragment")
     public RegisterDialogFragment(String classCalled,String nudge_tags) {
         className=classCalled;
         nudgeTags = nudge_tags;
+        Bundle args = new Bundle();
+        args.putString("classCalled", classCalled);
+        args.putString("nudge_tags", nudge_tags);
+        setArguments(args);
         Log.e("dialog","classCalled is --> "+className + "... String nudge_tags.."+nudgeTags);
+    }
+
+    public RegisterDialogFragment() {
     }
 
     /**
@@ -271,6 +279,11 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
      */
     @Override
     public void codeRequestAfterApi(String result, String data) {
+        // A dialog recreated while the request ran (this old instance detached) has no screen to
+        // update.
+        if (!isAdded()) {
+            return;
+        }
 
         if (result.equalsIgnoreCase("1")) {
             confirmButton.setText(R.string.auth_verify_caps);
@@ -323,6 +336,9 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
      */
     @Override
     public void codeVerifyAfterApi(String result, String data) {
+        if (!isAdded()) {
+            return;
+        }
 
         if (result.equalsIgnoreCase("1")) {
             codeVerifiedSuccess(data);
@@ -343,6 +359,9 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
      */
     @Override
     public void errorMessage(String data) {
+        if (!isAdded()) {
+            return;
+        }
         Utils.showCustomAlertDialog(getActivity(), null, getResources().getString(R.string.errors_error_message_timeout), "timeout_error");
     }
 
@@ -370,6 +389,8 @@ public class RegisterDialogFragment extends DialogFragment implements DialogInte
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.prof_reg_req_code_layout, container);
+        className = getArguments().getString("classCalled");
+        nudgeTags = getArguments().getString("nudge_tags");
         confirmButton = view.findViewById(R.id.reg_confirm_btn);
         cancelButton = view.findViewById(R.id.reg_cancl_btn);
         requestCodeButton = view.findViewById(R.id.reg_req_code_btn);
