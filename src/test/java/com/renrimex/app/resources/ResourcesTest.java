@@ -1,6 +1,7 @@
 package com.renrimex.app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,9 +11,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.renrimex.app.AppFlow;
 import com.renrimex.app.R;
 import com.renrimex.app.ui.activity.FoodServicesScreen;
@@ -107,6 +113,45 @@ public class ResourcesTest {
         assertNull(shadowOf(lakeview).getNextStartedActivity());
     }
 
+    @Test
+    public void subMenuSectionsSharingALayoutEachShowTheirOwnTextAndAFeedWithoutAddressIsLeftOut() {
+        JsonObject seed = JsonParser.parseString(AppTestRunner.seed()).getAsJsonObject();
+        // Riverside's "Supply Lists" sub-menu gets two rich text blocks and a feed without address.
+        JsonArray sections = seed.getAsJsonArray("schools").get(0).getAsJsonObject().getAsJsonObject("template")
+                .getAsJsonArray("default_menu").get(3).getAsJsonObject().getAsJsonArray("submenu").get(1).getAsJsonObject()
+                .getAsJsonArray("section");
+        sections.add(JsonParser.parseString("{\"key\":\"rich_text\",\"display_name\":\"Notes\",\"content\":[{\"key\":\"rich_text\",\"value\":\"<p>Label each item.</p>\"}]}"));
+        sections.add(JsonParser.parseString("{\"key\":\"hours\",\"display_name\":\"Pickup Hours\",\"content\":[{\"key\":\"rich_text\",\"value\":\"<p>8 AM - 3 PM</p>\"}]}"));
+        sections.add(JsonParser.parseString("{\"key\":\"rss_feed\",\"display_name\":\"District News\",\"content\":[{\"key\":\"rss_feed\",\"value\":\"\"}]}"));
+        AppTestRunner.server().reset(seed.toString());
+        Activity home = AppFlow.openSchool(101);
+
+        tap(openResources(home), "Supply Lists");
+        Activity sub = AppFlow.next(home);
+        AppFlow.runUntil(() -> AppFlow.texts(sub).contains("Order Supplies"));
+
+        List<String> titles = new ArrayList<>();
+        for (View title : rows(sub.findViewById(R.id.food_parent_lay), R.id.rich_detail_title)) {
+            titles.add(((TextView) title).getText().toString());
+        }
+        assertEquals(Arrays.asList("Notes", "Pickup Hours"), titles);
+        assertFalse(AppFlow.texts(sub).contains("District News"));
+    }
+
+    @Test
+    public void turningASubMenuScreenWhileItLoadsBuildsItOnTheNewScreenOnly() {
+        Activity home = AppFlow.openSchool(101);
+        tap(openResources(home), "Supply Lists");
+        Activity sub = AppFlow.next(home);
+        AppFlow.runUntil(() -> true);
+        ViewGroup oldSections = sub.findViewById(R.id.food_parent_lay);
+        int before = oldSections.getChildCount();
+
+        Activity turned = AppFlow.recreate(sub);
+        AppFlow.runUntil(() -> AppFlow.texts(turned).contains("Order Supplies"));
+        assertEquals(before, oldSections.getChildCount());
+    }
+
     static RecyclerView openResources(Activity home) {
         return openResources(home, 3);
     }
@@ -133,7 +178,7 @@ public class ResourcesTest {
         throw new AssertionError("no sub-menu " + name);
     }
 
-    private static List<View> rows(View view, int id) {
+    static List<View> rows(View view, int id) {
         List<View> found = new ArrayList<>();
         if (view.getId() == id) {
             found.add(view);

@@ -162,8 +162,10 @@ public class ResourceSubMenuScreen extends BaseDrawerActivity {
         if (richText != null && !richText.isEmpty()) {
             v = vi.inflate(R.layout.custom_menu_rich_text_layout, null, false);
             parentLayout.addView(v);
-            TextView rich_detail_text = (TextView) findViewById(R.id.rich_detail_title);
-            WebView rich_detail_decs_text = (WebView) findViewById(R.id.rich_detail_decs_text);
+            // rich_text, text_field and hours share this layout, so the lookups stay inside this
+            // section's copy.
+            TextView rich_detail_text = (TextView) v.findViewById(R.id.rich_detail_title);
+            WebView rich_detail_decs_text = (WebView) v.findViewById(R.id.rich_detail_decs_text);
 
             // An empty or null title leaves the layout's own text, but the branding colour is
             // still applied.
@@ -211,27 +213,28 @@ public class ResourceSubMenuScreen extends BaseDrawerActivity {
     private void rssFeed(String title, RealmList<ResourceSectionContentModel> fileTitle) {
         LayoutInflater vi = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v;
-        // Precondition: the list has at least one item whose value is non-null; only the first
-        // item decides whether the layout is added, and the adapter still receives the whole list.
-        if (!fileTitle.get(0).getValue().isEmpty() && !fileTitle.get(0).getValue().equalsIgnoreCase("") && !fileTitle.get(0).getValue().equalsIgnoreCase(null)) {
+        // The parser drops entries with an empty value, so a feed without an address arrives
+        // with no item and adds nothing. Otherwise only the first item decides whether the layout
+        // is added and filled, and the adapter still receives the whole list.
+        if (fileTitle.size() > 0 && !fileTitle.get(0).getValue().isEmpty() && !fileTitle.get(0).getValue().equalsIgnoreCase("") && !fileTitle.get(0).getValue().equalsIgnoreCase(null)) {
             v = vi.inflate(R.layout.custom_menu_rssfeed_layout_list, null, false);
             parentLayout.addView(v);
+
+            RecyclerView rss_recyclerView = (RecyclerView) findViewById(R.id.cus_rss_list);
+            TextView TitleNames = (TextView) findViewById(R.id.rss_list_title);
+
+            TitleNames.setText(title);
+            TitleNames.setTextColor(Color.parseColor(branding.getPrimaryColor()));
+
+            ResourceMenuUrlAdapter adapter = new ResourceMenuUrlAdapter(this, branding, fileTitle, Constants.RSSFEED_TAG);
+            rss_recyclerView.setHasFixedSize(true);
+            rss_recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+            rss_recyclerView.setNestedScrollingEnabled(false);
+            rss_recyclerView.setVisibility(View.VISIBLE);
+            rss_recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
         }
-
-        RecyclerView rss_recyclerView = (RecyclerView) findViewById(R.id.cus_rss_list);
-        TextView TitleNames = (TextView) findViewById(R.id.rss_list_title);
-
-        TitleNames.setText(title);
-        TitleNames.setTextColor(Color.parseColor(branding.getPrimaryColor()));
-
-        ResourceMenuUrlAdapter adapter = new ResourceMenuUrlAdapter(this, branding, fileTitle, Constants.RSSFEED_TAG);
-        rss_recyclerView.setHasFixedSize(true);
-        rss_recyclerView.setLayoutManager(new LinearLayoutManager(this));
-
-        rss_recyclerView.setNestedScrollingEnabled(false);
-        rss_recyclerView.setVisibility(View.VISIBLE);
-        rss_recyclerView.setAdapter(adapter);
-        adapter.notifyDataSetChanged();
     }
 
     private void sectionParsers(String names, String id) {
@@ -250,6 +253,10 @@ public class ResourceSubMenuScreen extends BaseDrawerActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A screen destroyed meanwhile (recreated) builds nothing; its new instance does.
+                    if (isDestroyed()) {
+                        return;
+                    }
                     if (!defaultSubMenu.isValid()) {
                         if (progress.isShowing())
                             progress.dismiss();
