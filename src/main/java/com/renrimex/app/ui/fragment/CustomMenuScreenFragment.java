@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -93,7 +92,11 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
             @Override
             public void run() {
                 // The Realm query from findFirstAsync runs asynchronously. The section list is
-                // read only when this runnable runs, not on a load callback.
+                // read only when this runnable runs, not on a load callback. A fragment detached
+                // meanwhile (its activity recreated) builds nothing; its new instance does.
+                if (!isAdded()) {
+                    return;
+                }
                 if (!customMenu.isValid()) {
                     if (progress.isShowing())
                         progress.dismiss();
@@ -270,11 +273,10 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
         }
 
         //Code for address layout: looks up the address coordinates and opens them in Google Maps
-        address_layout.setOnTouchListener(new View.OnTouchListener() {
+        address_layout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public boolean onTouch(View view, MotionEvent motionEvent) {
+            public void onClick(View view) {
                 getLocationFromAddress(address);
-                return false;
             }
         });
         //Code for for call function layout.if click here open dialpad
@@ -321,7 +323,7 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
 
     /**
      * The list must hold at least one item, because get(0) is read before any size check. The rss
-     * layout is inflated only when that first value is not empty.
+     * layout is inflated and filled only when that first value is not empty.
      */
     private void rssFeed(String sectionText, RealmList<TemplateSectionContentModel> contentModelRealmList) {
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -330,23 +332,23 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
 
             View view11 = inflater.inflate(R.layout.custom_menu_rssfeed_layout_list, null, false);
             container.addView(view11);
+
+            RecyclerView recyclerView = rootView.findViewById(R.id.cus_rss_list);
+            TextView rss_urlTitle = rootView.findViewById(R.id.rss_list_title);
+            rss_urlTitle.setText(sectionText);
+            rss_urlTitle.setTextColor(Color.parseColor(branding.getPrimaryColor()));
+
+            CustomMenuUrlAdapter customMenuModelListAdapter;
+            // RSSFEED_TAG tells the shared CustomMenuUrlAdapter how to treat these items. urlUI
+            // passes URL_TAG instead.
+            customMenuModelListAdapter = new CustomMenuUrlAdapter(getActivity(), branding, contentModelRealmList, Constants.RSSFEED_TAG);
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            recyclerView.setNestedScrollingEnabled(false);
+            recyclerView.setVisibility(View.VISIBLE);
+            recyclerView.setAdapter(customMenuModelListAdapter);
+            customMenuModelListAdapter.notifyDataSetChanged();
         }
-
-        RecyclerView recyclerView = rootView.findViewById(R.id.cus_rss_list);
-        TextView rss_urlTitle = rootView.findViewById(R.id.rss_list_title);
-        rss_urlTitle.setText(sectionText);
-        rss_urlTitle.setTextColor(Color.parseColor(branding.getPrimaryColor()));
-
-        CustomMenuUrlAdapter customMenuModelListAdapter;
-        // RSSFEED_TAG tells the shared CustomMenuUrlAdapter how to treat these items. urlUI passes
-        // URL_TAG instead.
-        customMenuModelListAdapter = new CustomMenuUrlAdapter(getActivity(), branding, contentModelRealmList, Constants.RSSFEED_TAG);
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.setVisibility(View.VISIBLE);
-        recyclerView.setAdapter(customMenuModelListAdapter);
-        customMenuModelListAdapter.notifyDataSetChanged();
     }
 
     private static String ensureScheme(String url) {
@@ -439,9 +441,11 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
             View view1 = inflater.inflate(R.layout.custom_menu_rich_text_layout, null, false);
             container.addView(view1);
 
-            TextView title_text = rootView.findViewById(R.id.rich_detail_title);
-            LinearLayout descLayout = rootView.findViewById(R.id.rich_detail_descrebtion_layout);
-            WebView description_text = rootView.findViewById(R.id.rich_detail_decs_text);
+            // rich_text, text_field and hours share this layout, so the lookups stay inside this
+            // section's copy.
+            TextView title_text = view1.findViewById(R.id.rich_detail_title);
+            LinearLayout descLayout = view1.findViewById(R.id.rich_detail_descrebtion_layout);
+            WebView description_text = view1.findViewById(R.id.rich_detail_decs_text);
 
             if (title != null && !title.isEmpty()) {
                 title_text.setText(title);
@@ -600,8 +604,8 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
     }
 
     /**
-     * Disabled sections are skipped but still count toward the last index. The dialog is dismissed
-     * inside the loop, so it is dismissed only when the list holds at least one section.
+     * Disabled sections are skipped. The dialog is dismissed after the loop, also when the list
+     * holds no section.
      */
     public void getsections(RealmList<TemplateSectionModel> sectionlist) {
 
@@ -612,11 +616,9 @@ public class CustomMenuScreenFragment extends Fragment implements ViewPager.OnPa
             } else {
                 Log.e("custom menu ", "section is not enabled pls check. "+sectionlist.get(i).getSection_key());
             }
-            if (i == (sectionlist.size() - 1)) {
-                if (progress.isShowing()) {
-                    progress.dismiss();
-                }
-            }
+        }
+        if (progress.isShowing()) {
+            progress.dismiss();
         }
     }
 }
