@@ -14,6 +14,7 @@ import com.renrimex.app.support.AbstractMethods;
 import com.renrimex.app.utils.ApiUrlGenerator;
 import com.renrimex.app.utils.Constants;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +23,8 @@ import org.json.JSONObject;
 
 /**
  * Sends a chat message on construction. The reply is parsed into chat models and passed back
- * tagged "send_message", or "empty_message" when status is "0".
+ * tagged "send_message", or "empty_message" when status is "0"; a failed request passes no
+ * messages, tagged "send_error".
  */
 public class ChatMessageSendApiTask extends AbstractMethods {
     private Context context;
@@ -83,8 +85,10 @@ public class ChatMessageSendApiTask extends AbstractMethods {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // On network or HTTP errors the callback is not invoked.
+                        // On network or HTTP errors the callback gets no messages, tagged
+                        // "send_error", so the screen can take the next send.
                         Log.e("chat send error--> ", error.toString());
+                        callback.ChatRetriveListValueSet(new ArrayList<>(), "send_error");
                     }
                 }) {
             @Override
