@@ -104,11 +104,18 @@ public class GroupsTest {
     public void theGroupNudgeOpensManageGroups() {
         // Hillcrest asks its families to choose groups, and the guest is only in its default group.
         Activity home = AppFlow.openSchool(103);
-        AppFlow.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_groups) != null);
-        Dialog nudge = ShadowDialog.getLatestDialog();
+        // Looked for among every dialog shown, as a progress dialog may open after it.
+        Dialog[] nudge = new Dialog[1];
+        AppFlow.runUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.btn_add_groups) != null) {
+                    nudge[0] = dialog;
+                }
+            }
+            return nudge[0] != null;
+        });
 
-        nudge.findViewById(R.id.btn_add_groups).performClick();
+        nudge[0].findViewById(R.id.btn_add_groups).performClick();
         Activity manage = AppFlow.next(home);
 
         assertTrue(manage instanceof ManageGroupsActivity);
