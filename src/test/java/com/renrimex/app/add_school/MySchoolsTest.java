@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -167,16 +168,25 @@ public class MySchoolsTest {
     }
 
     @Test
-    public void anAddTheServerRefusesLeavesTheListAsItWas() {
+    public void anAddTappedOfflineOrRefusedByTheServerLeavesTheListAsItWas() {
         LandingScreen first = start();
         String device = SessionStores.getDeviceId(first);
         addOnServer(device, "101");
         LandingScreen landing = start();
         RecyclerView mine = landing.findViewById(R.id.rec_main);
         AppFlow.runUntil(() -> names(mine, R.id.schoolName_textview).size() == 1);
-
-        // Nothing ticked: the server refuses an add of no school
         Dialog dialog = openAddDialog(landing);
+
+        // Offline: nothing is sent and the stored schools stay
+        ShadowConnectivityManager network = shadowOf((ConnectivityManager) landing.getSystemService(Context.CONNECTIVITY_SERVICE));
+        network.setDefaultNetworkActive(false);
+        dialog.findViewById(R.id.add_btn).performClick();
+        AppFlow.runUntil(() -> true);
+        assertTrue(dialog.isShowing());
+        assertEquals(Collections.singletonList(101), realmSchoolIds());
+
+        // Online with nothing ticked: the server refuses an add of no school
+        network.setDefaultNetworkActive(true);
         dialog.findViewById(R.id.add_btn).performClick();
 
         // The add clears the stored schools; the list fetched again after the answer (USER_SCHOOL_LIST_API) refills them
@@ -184,25 +194,6 @@ public class MySchoolsTest {
         AppFlow.runUntil(() -> realmSchoolIds().equals(Collections.singletonList(101)));
         assertEquals(Collections.singletonList(101), AppTestRunner.server().schoolsOf(device));
         assertEquals(Collections.singletonList(RIVERSIDE), names(mine, R.id.schoolName_textview));
-    }
-
-    @Test
-    public void anAddTappedOfflineKeepsTheStoredSchools() {
-        LandingScreen first = start();
-        String device = SessionStores.getDeviceId(first);
-        addOnServer(device, "101");
-        LandingScreen landing = start();
-        RecyclerView mine = landing.findViewById(R.id.rec_main);
-        AppFlow.runUntil(() -> names(mine, R.id.schoolName_textview).size() == 1);
-        Dialog dialog = openAddDialog(landing);
-
-        shadowOf((ConnectivityManager) landing.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
-        dialog.findViewById(R.id.add_btn).performClick();
-        AppFlow.runUntil(() -> true);
-
-        assertTrue(dialog.isShowing());
-        assertEquals(Collections.singletonList(101), realmSchoolIds());
-        assertEquals(Collections.singletonList(101), AppTestRunner.server().schoolsOf(device));
     }
 
     @Test
