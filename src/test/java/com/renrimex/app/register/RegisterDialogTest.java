@@ -143,16 +143,8 @@ public class RegisterDialogTest {
 
     @Test
     public void aGuestVerifiesFromTheFeedDetailReplyIcon() {
-        // A push for Riverside's feed 2001 opens LandingScreen, which opens the feed detail.
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), LandingScreen.class);
-        push.putExtra("School_id", "101");
-        push.putExtra("msg_id", "2001");
-        Activity landing = Robolectric.buildActivity(LandingScreen.class, push).setup().get();
-        Activity detail = AppFlow.next(landing);
+        Activity detail = feedDetailWithItsRegisterDialog();
         assertTrue(detail instanceof FeedDetailActivity);
-        View reply = detail.findViewById(R.id.sync_calendar_img);
-        AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
-        reply.performClick();
         Dialog dialog = AppFlow.registerDialog(detail);
 
         Button confirm = dialog.findViewById(R.id.reg_confirm_btn);
@@ -191,13 +183,7 @@ public class RegisterDialogTest {
 
     @Test
     public void turningTheScreenWhileACodeIsRequestedKeepsTheFeedDetailsRegisterDialog() {
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), LandingScreen.class);
-        push.putExtra("School_id", "101");
-        push.putExtra("msg_id", "2001");
-        Activity detail = AppFlow.next(Robolectric.buildActivity(LandingScreen.class, push).setup().get());
-        View reply = detail.findViewById(R.id.sync_calendar_img);
-        AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
-        reply.performClick();
+        Activity detail = feedDetailWithItsRegisterDialog();
         AppFlow.registerDialog(detail).findViewById(R.id.reg_confirm_btn).performClick();
 
         assertTrue(requestThenTurn(detail, "Regisetr Button", R.id.reg_confirm_btn).isShowing());
@@ -219,6 +205,18 @@ public class RegisterDialogTest {
         AppFlow.runUntil(() -> !progress.isShowing());
         assertTrue(AppTestRunner.server().accessCode(PHONE) != null);
         return ((DialogFragment) turned.getFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
+    /** A push for Riverside's feed 2001 opens LandingScreen, which opens the feed detail; its reply icon opens the register dialog. */
+    private static Activity feedDetailWithItsRegisterDialog() {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), LandingScreen.class);
+        push.putExtra("School_id", "101");
+        push.putExtra("msg_id", "2001");
+        Activity detail = AppFlow.next(Robolectric.buildActivity(LandingScreen.class, push).setup().get());
+        View reply = detail.findViewById(R.id.sync_calendar_img);
+        AppFlow.runUntil(() -> reply.getVisibility() == View.VISIBLE);
+        reply.performClick();
+        return detail;
     }
 
     private static Dialog openFromLanding(Activity landing) {

@@ -19,7 +19,6 @@ import com.google.gson.JsonParser;
 import com.renrimex.app.AppFlow;
 import com.renrimex.app.R;
 import com.renrimex.app.support.CustomProgressDialog;
-import com.renrimex.app.ui.activity.HomeScreen;
 import com.renrimex.testing.AppTestRunner;
 
 import org.junit.Before;
@@ -103,11 +102,11 @@ public class ContactUsTest {
         Activity home = AppFlow.openSchool(101);
         openContactUs(home);
         AppFlow.runUntil(() -> true);
-        home.recreate();
 
-        AppFlow.runUntil(() -> HomeScreen.getInstance() != home && HomeScreen.getInstance().findViewById(R.id.call_layout) != null);
+        Activity turned = AppFlow.recreate(home);
+        AppFlow.runUntil(() -> turned.findViewById(R.id.call_layout) != null);
         List<String> titles = new ArrayList<>();
-        for (View title : ResourcesTest.rows(HomeScreen.getInstance().findViewById(R.id.cust_parent_lay), R.id.rich_detail_title)) {
+        for (View title : ResourcesTest.rows(turned.findViewById(R.id.cust_parent_lay), R.id.rich_detail_title)) {
             titles.add(((TextView) title).getText().toString());
         }
         assertEquals(List.of("Office Hours"), titles);
